@@ -1,0 +1,5 @@
+package com.pelteza.android.fcm
+
+object FcmUserProperty {
+    const val TENANT = "Tenant"
+}

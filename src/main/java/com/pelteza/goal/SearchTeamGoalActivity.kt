@@ -1,0 +1,89 @@
+package com.pelteza.goal
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import com.miguelcatalan.materialsearchview.MaterialSearchView
+import com.pelteza.utils.BaseActivity
+import com.pelteza.utils.databinding.ActivitySearchBinding
+import com.pelteza.utils.utils.SystemUtils
+import com.pelteza.utils.utils.ThemeUtils
+
+class SearchTeamGoalActivity : BaseActivity() {
+    internal lateinit var binding: ActivitySearchBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ThemeUtils.setTheme(this)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_search)
+
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        setSupportActionBar(toolbar)
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        }
+        SystemUtils.setActionBarTitle(toolbar, "")
+        intiView()
+
+        supportFragmentManager.beginTransaction().replace(R.id.container, SearchTeamGoalFragment.newInstance())
+                .commit()
+
+    }
+
+    private fun intiView() {
+        binding.searchView.setVoiceSearch(false)
+
+        binding.searchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String): Boolean {
+                return false
+            }
+
+            override fun onQueryTextChange(query: String): Boolean {
+
+                val fragments = supportFragmentManager.fragments
+
+                (fragments.filterIsInstance<SearchTeamGoalFragment>())
+                        .forEach { it.filterList(query) }
+                return false
+            }
+
+        })
+
+        binding.searchView.setOnSearchViewListener(object : MaterialSearchView.SearchViewListener {
+            override fun onSearchViewShown() {
+            }
+
+            override fun onSearchViewClosed() {
+                finish()
+            }
+        })
+
+
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.menu_search, menu)
+        val item = menu?.findItem(R.id.action_search)
+        binding.searchView.setMenuItem(item)
+
+        binding.searchView.showSearch()
+        binding.searchView.setHint(resources.getString(R.string.action_search))
+
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                onBackPressed()
+                return true
+            }
+        }
+
+        return super.onOptionsItemSelected(item)
+    }
+
+
+}

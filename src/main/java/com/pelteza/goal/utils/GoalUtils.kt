@@ -1,0 +1,25 @@
+package com.pelteza.goal.utils
+
+object GoalUtils {
+    const val GOAL_ONGOING = "0"
+    const val GOAL_PENDING_REVIEW = "1"
+    const val GOAL_COMPLETED = "2"
+    const val GOAL_REJECTED = "3"
+    const val GOAL_OVERDUE = "4"
+    const val GOAL_PRIMARY = "1"
+    const val GOAL_SECONDARY = "2"
+    const val GOAL_TERTIARY = "3"
+    const val GOAL_PERSONAL = "0"
+    const val COMPANY_GOAL = "COMPANY_GOAL"
+    const val GOAL = "goal"
+    const val EDIT_GOAL_KEY = "EDIT_GOAL_KEY"
+    const val GOAL_ID = "goal_id"
+    const val GOAL_ID_KEY = "GOAL_ID_KEY"
+    const val GOAL_REVIEWER="goal_reviewer"
+    const val GOAL_REVIEWEE="goal_reviewee"
+    const val GOAL_TASK = "anim_goal_checkbox_start.json"
+    const val GOAL_TASK_LOADING = "anim_goal_checkbox_loading.json"
+    const val GOAL_TASK_CHECKED = "anim_goal_checkbox_success.json"
+    const val GOAL_TASK_UNCHECKED = "anim_goal_checkbox_uncheck.json"
+    const val GOAL_TASK_COMPLETED = "anim_goal_task_completed.json"
+}

@@ -1,0 +1,13 @@
+package com.pelteza.groups.utils
+
+import android.content.DialogInterface
+
+internal class ClosePollYesListener(private val parent: FeedClickPresenterShowFeedMoreOptionClosure) : DialogInterface.OnClickListener {
+
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+
+        parent.presenter.closePollRequest(parent.feed)
+        parent.commonDialog.get()!!.dismiss()
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelteza.groups.utils
+
+import android.content.DialogInterface
+
+internal class ReportFeedYesListener(private val parent: FeedClickPresenterShowFeedMoreOptionClosure) : DialogInterface.OnClickListener {
+
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+
+        parent.presenter.reportFeedRequest(parent.feed, parent.presenter.context)
+        parent.commonDialog.get()!!.dismiss()
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelteza.rewards.history
+
+enum class RewardType {
+    POINT, BADGE, POINTANDBADGE
+}

@@ -1,0 +1,5 @@
+package com.pelteza.rewards.history
+
+enum class TransactionType {
+    RECOGNISE, REDEMPTION, AUCTION, QUEST, STREAKQUEST, MIB, GAMERULE
+}

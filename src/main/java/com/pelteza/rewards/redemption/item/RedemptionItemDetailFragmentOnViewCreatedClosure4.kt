@@ -1,0 +1,43 @@
+package com.pelteza.rewards.redemption.item
+
+import android.view.View
+import com.pelteza.rewards.R
+import com.pelteza.rewards.data.controller.RedemptionItemDataController
+
+internal class RedemptionItemDetailFragmentOnViewCreatedClosure4(private val fragment: RedemptionItemDetailFragment, private val redemptionItemId: String?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        fragment.apply {
+            // Refresh
+            redemptionItemId?.let { redemptionItemId ->
+                view!!
+                    .findViewById<View>(R.id.loading).visibility =
+                    View.VISIBLE
+
+                RedemptionItemDataController.getRedemptionItemById(
+                    requireContext(),
+                    redemptionItemId
+                ) { redemptionItem ->
+                    view!!
+                        .findViewById<View>(R.id.loading).visibility =
+                        View.GONE
+
+                    redemptionItem?.let {
+                        maximumThreshold = it.individualLimitQuantity
+                        personalRedeemCount = it.redeemedByLoggedinUserCount
+
+                        dataBinding.redemptionItem = redemptionItem
+                        redemptionDataBinding.redemptionItem = redemptionItem
+                        updateStockStatusTextView(it)
+                        if (it.requireApproval) {
+                            updateRedeemButton(RedemptionItemDetailFragment.RedeemButtonState.ADMIN_APPROVAL)
+                        } else {
+                            updateRedeemButton(RedemptionItemDetailFragment.RedeemButtonState.ENABLED)
+                        }
+                    }
+                }
+            }
+
+            toggleBottomSheet()
+        }
+    }
+}

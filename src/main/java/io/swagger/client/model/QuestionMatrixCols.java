@@ -1,0 +1,79 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+@ApiModel(description = "")
+public class QuestionMatrixCols {
+  
+  @SerializedName("title")
+  private String title = null;
+  
+  @SerializedName("order")
+  private Integer order = null;
+
+  /**
+   * Get title
+   * @return title
+  **/
+  @ApiModelProperty(value = "")
+  public String getTitle() {
+    return title;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
+
+  /**
+   * Get order
+   * @return order
+  **/
+  @ApiModelProperty(value = "")
+  public Integer getOrder() {
+    return order;
+  }
+
+  public void setOrder(Integer order) {
+    this.order = order;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    QuestionMatrixCols questionMatrixCols = (QuestionMatrixCols) o;
+    return Objects.equals(this.title, questionMatrixCols.title) &&
+        Objects.equals(this.order, questionMatrixCols.order);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + Objects.hashCode(title);
+    result = 31 * result + Objects.hashCode(order);
+    return result;
+  }
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class QuestionMatrixCols {\n");
+    
+    sb.append("  title: ").append(title).append("\n");
+    sb.append("  order: ").append(order).append("\n");
+    sb.append("}\n");
+    return sb.toString();
+  }
+
+}

@@ -1,0 +1,76 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+@ApiModel(description = "")
+public class TupleInt32Int32 {
+  
+  @SerializedName("m_Item1")
+  private Integer mItem1 = null;
+
+  @SerializedName("m_Item2")
+  private Integer mItem2 = null;
+
+   /**
+   * Get mItem1
+   * @return mItem1
+  **/
+  @ApiModelProperty(value = "")
+  public Integer getMItem1() {
+    return mItem1;
+  }
+
+  public void setMItem1(Integer mItem1) {
+    this.mItem1 = mItem1;
+  }
+
+   /**
+   * Get mItem2
+   * @return mItem2
+  **/
+  @ApiModelProperty(value = "")
+  public Integer getMItem2() {
+    return mItem2;
+  }
+
+  public void setMItem2(Integer mItem2) {
+    this.mItem2 = mItem2;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    TupleInt32Int32 tupleInt32Int32 = (TupleInt32Int32) o;
+    return (this.mItem1 == null ? tupleInt32Int32.mItem1 == null : this.mItem1.equals(tupleInt32Int32.mItem1)) &&
+        (this.mItem2 == null ? tupleInt32Int32.mItem2 == null : this.mItem2.equals(tupleInt32Int32.mItem2));
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (mItem1 == null ? 0: mItem1.hashCode());
+    result = 31 * result + (mItem2 == null ? 0: mItem2.hashCode());
+    return result;
+  }
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class TupleInt32Int32 {\n");
+    
+    sb.append("  mItem1: ").append(mItem1).append("\n");
+    sb.append("  mItem2: ").append(mItem2).append("\n");
+    sb.append("}\n");
+    return sb.toString();
+  }
+}
