@@ -1,0 +1,121 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.List;
+
+@ApiModel(description = "")
+public class Poll {
+
+  @SerializedName("Id")
+  private String id = null;
+
+  @SerializedName("Question")
+  private String question = null;
+
+  @SerializedName("CreatedBy")
+  private String createdBy = null;
+
+  @SerializedName("EndDate")
+  private String endDate = null;
+
+  @SerializedName("State")
+  private String state = null;
+
+  @SerializedName("HasVoted")
+  private Boolean hasVoted = null;
+
+  @SerializedName("UniqueUsers")
+  private Integer uniqueUsers = null;
+
+  @SerializedName("AllowedVotes")
+  private Integer allowedVotes = null;
+
+  @SerializedName("Options")
+  private List<PollOption> options = null;
+
+  @SerializedName("Votes")
+  private List<PollVote> votes = null;
+
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  public String getQuestion() {
+    return question;
+  }
+
+  public void setQuestion(String question) {
+    this.question = question;
+  }
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+  public void setCreatedBy(String createdBy) {
+    this.createdBy = createdBy;
+  }
+
+  public String getEndDate() {
+    return endDate;
+  }
+
+  public void setEndDate(String endDate) {
+    this.endDate = endDate;
+  }
+
+  public String getState() {
+    return state;
+  }
+
+  public void setState(String state) {
+    this.state = state;
+  }
+
+  public Boolean getHasVoted() {
+    return hasVoted;
+  }
+
+  public void setHasVoted(Boolean hasVoted) {
+    this.hasVoted = hasVoted;
+  }
+
+  public Integer getUniqueUsers() {
+    return uniqueUsers;
+  }
+
+  public void setUniqueUsers(Integer uniqueUsers) {
+    this.uniqueUsers = uniqueUsers;
+  }
+
+  public Integer getAllowedVotes() {
+    return allowedVotes;
+  }
+
+  public void setAllowedVotes(Integer allowedVotes) {
+    this.allowedVotes = allowedVotes;
+  }
+
+  public List<PollOption> getOptions() {
+    return options;
+  }
+
+  public void setOptions(List<PollOption> options) {
+    this.options = options;
+  }
+
+  public List<PollVote> getVotes() {
+    return votes;
+  }
+
+  public void setVotes(List<PollVote> votes) {
+    this.votes = votes;
+  }
+}

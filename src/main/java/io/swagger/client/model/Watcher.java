@@ -1,0 +1,7 @@
+package io.swagger.client.model;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel
+public class Watcher {
+}
