@@ -15,9 +15,9 @@ public class ApiUtils {
     public static final String KEY_TOKEN = "authorization";
     public static final String SHARE = "api_share";
 
-    public static Object initialize(Context context, Class apiClass) {
+    public static <T> T initialize(Context context, Class<T> apiClass) {
 
-        Object apiInstance = null;
+        T apiInstance = null;
         if(context != null) {
             String api_url = BuildUtils.getApiUrl(context);
 

@@ -8,6 +8,8 @@ import io.swagger.annotations.ApiModel;
 public class Language {
   @SerializedName("Name")
   private String name = null;
+  @SerializedName("CultureCode")
+  private String cultureCode = null;
 
   public String getName() {
     return name;
@@ -15,5 +17,13 @@ public class Language {
 
   public void setName(String name) {
     this.name = name;
+  }
+
+  public String getCultureCode() {
+    return cultureCode;
+  }
+
+  public void setCultureCode(String cultureCode) {
+    this.cultureCode = cultureCode;
   }
 }

@@ -1,0 +1,76 @@
+/*
+ * The backend stand-in's in-memory data, loaded from stubs/server/seed.json (typed with the app's own
+ * models), and the sign-in tokens it has issued.
+ */
+package backend;
+
+import io.swagger.client.JsonUtil;
+import io.swagger.client.model.Achievement;
+import io.swagger.client.model.GroupList;
+import io.swagger.client.model.OrganizationInfo;
+import io.swagger.client.model.Profile;
+import io.swagger.client.model.UserAttributes;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Store {
+
+    /** A seed user: sign-in password, access-control keys, team and the records the app reads. */
+    public static class User {
+        public String password;
+        public String role;
+        public List<String> acl = new ArrayList<>();
+        public List<String> team = new ArrayList<>();
+        public Profile profile;
+        public Achievement achievement;
+        public Map<String, Object> settings = new HashMap<>();
+        public int unreadNotifications;
+
+        public String userName() {
+            return profile.getUserName();
+        }
+    }
+
+    /** A group: what the app lists, and who is in it. */
+    public static class Group {
+        public GroupList info;
+        public List<String> members = new ArrayList<>();
+        public List<String> admins = new ArrayList<>();
+    }
+
+    public OrganizationInfo organisation;
+    public String signupKey;
+    public List<User> users = new ArrayList<>();
+    public List<UserAttributes> signupForm = new ArrayList<>();
+    public List<Group> groups = new ArrayList<>();
+
+    final transient Map<String, User> accessTokens = new HashMap<>();
+    final transient Map<String, User> refreshTokens = new HashMap<>();
+
+    /** The data in seed.json (on the test classpath, from stubs/server). */
+    public static Store fromSeed() throws IOException {
+        try (Reader reader = new InputStreamReader(Store.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)) {
+            return JsonUtil.getGson().fromJson(reader, Store.class);
+        }
+    }
+
+    public User user(String userName) {
+        for (User user : users) {
+            if (user.userName().equalsIgnoreCase(userName) || user.profile.getEmail().equalsIgnoreCase(userName)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public User userForToken(String accessToken) {
+        return accessToken == null ? null : accessTokens.get(accessToken);
+    }
+}
