@@ -158,7 +158,7 @@ class ProfileInfoActivity : BaseActivity(),
     }
 
     override fun clickHandler(): ClickHandler<Any>? {
-        return object : ClickHandler<Any>() {
+        return object : ClickHandler<Any> {
             override fun onClick(item: Any) {
                 val dialog = BottomSheetDialog(this@ProfileInfoActivity)
                 val view = LayoutInflater.from(this@ProfileInfoActivity).inflate(R.layout.bottom_sheet_badge_detail, null)

@@ -171,7 +171,7 @@ public class SelectUsersActivity extends BaseActivity implements SelectIndividua
                 MessageUtils.log("profileListResult list "+list);
 
                 // Profiles matching the current user or the excluded user
-                List<Profile> invitedProfileList = new FilterUtils<Profile, List<Profile>, String>().filterList(list, new FilterUtils.Filter<Profile, String>() {
+                List<Profile> invitedProfileList = new FilterUtils<Profile, String>().filterList(list, new FilterUtils.Filter<Profile, String>() {
                     @Override
                     public boolean isMatched(Profile item, String object) {
                         if (!ValidationUtils.isNull(item.getEmail())){
@@ -318,7 +318,7 @@ public class SelectUsersActivity extends BaseActivity implements SelectIndividua
 
         for (String name : teamNameList) {
             HashMap<String, List<Profile>> hashMap = new HashMap<>();
-            List<Profile> arrayList = new FilterUtils<Profile, List<Profile>, String>().filterList(profileList, new FilterUtils.Filter<Profile, String>() {
+            List<Profile> arrayList = new FilterUtils<Profile, String>().filterList(profileList, new FilterUtils.Filter<Profile, String>() {
                 @Override
                 public boolean isMatched(Profile item, String object) {
                     if (!ValidationUtils.isNull(item.getTeam())) {

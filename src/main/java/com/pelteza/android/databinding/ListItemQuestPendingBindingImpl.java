@@ -101,7 +101,7 @@ public class ListItemQuestPendingBindingImpl extends ListItemQuestPendingBinding
         if (2 == variableId) {
             setPresenter((com.pelteza.android.quest.pending.QuestPendingPresenter) variable);
         }
-        else if (104 == variableId) {
+        else if (104 == variableId || com.pelteza.android.BR.item == variableId) {
             setModeratorQuest((io.swagger.client.model.ModeratorQuest) variable);
         }
         else {

@@ -109,6 +109,11 @@ public class ListItemRepoDocumentBindingImpl extends ListItemRepoDocumentBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -1,0 +1,86 @@
+package com.pelteza.rewards.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelteza.rewards.R;
+
+import java.util.HashMap;
+
+public abstract class ListItemSelectRewardCategoryBinding extends ViewDataBinding {
+  @Bindable
+  protected HashMap<String, Object> mMap;
+
+  protected ListItemSelectRewardCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setMap(@Nullable HashMap<String, Object> map);
+
+  @Nullable
+  public HashMap<String, Object> getMap() {
+    return mMap;
+  }
+
+  @NonNull
+  public static ListItemSelectRewardCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.list_item_select_reward_category, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ListItemSelectRewardCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemSelectRewardCategoryBinding>inflateInternal(inflater, R.layout.list_item_select_reward_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemSelectRewardCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.list_item_select_reward_category, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ListItemSelectRewardCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListItemSelectRewardCategoryBinding>inflateInternal(inflater, R.layout.list_item_select_reward_category, null, false, component);
+  }
+
+  public static ListItemSelectRewardCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ListItemSelectRewardCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListItemSelectRewardCategoryBinding)bind(component, view, R.layout.list_item_select_reward_category);
+  }
+}

@@ -1,0 +1,78 @@
+package com.pelteza.utils.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelteza.utils.R;
+
+public abstract class StubBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout stub;
+
+  protected StubBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout stub) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.stub = stub;
+  }
+
+  @NonNull
+  public static StubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.stub, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static StubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StubBinding>inflateInternal(inflater, R.layout.stub, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StubBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.stub, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static StubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<StubBinding>inflateInternal(inflater, R.layout.stub, null, false, component);
+  }
+
+  public static StubBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static StubBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StubBinding)bind(component, view, R.layout.stub);
+  }
+}

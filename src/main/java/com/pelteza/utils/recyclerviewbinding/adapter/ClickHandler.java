@@ -1,0 +1,6 @@
+package com.pelteza.utils.recyclerviewbinding.adapter;
+
+public interface ClickHandler<T>
+{
+    void onClick(T item);
+}
