@@ -3,7 +3,7 @@
  * A small in-memory server on the JDK's com.sun.net.httpserver, loaded from stubs/server/seed.json.
  * REST layout (the same for every API class, see README): VERB /api/{Area}/{operation}?{query},
  * JSON bodies through the app's own models (io.swagger.client.JsonUtil), the bearer token names the user.
- * Sign-in: POST /auth/realms/pelteza/protocol/openid-connect/{token,logout}, unsigned JWTs.
+ * Sign-in: /auth/realms/pelteza/protocol/openid-connect/{auth,token,logout}, unsigned JWTs.
  */
 package backend;
 
@@ -43,6 +43,19 @@ public class BackendServer {
         public HttpError(int status, String message) {
             super(message);
             this.status = status;
+        }
+    }
+
+    /** A web page or a redirect, for the sign-in service's browser pages. */
+    public static class Page {
+        final int status;
+        final String location;
+        final String html;
+
+        public Page(int status, String location, String html) {
+            this.status = status;
+            this.location = location;
+            this.html = html;
         }
     }
 
@@ -91,6 +104,7 @@ public class BackendServer {
         http.createContext("/", this::serve);
         SignIn.register(this);
         AccountRoutes.register(this);
+        FeedRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */
@@ -157,6 +171,19 @@ public class BackendServer {
             Object result;
             synchronized (store) {
                 result = handler.handle(new Call(query, body, user));
+            }
+            if (result instanceof Page) {
+                Page page = (Page) result;
+                if (page.location != null) {
+                    exchange.getResponseHeaders().set("Location", page.location);
+                }
+                byte[] html = page.html.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(page.status, html.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(html);
+                }
+                return;
             }
             answer = result == null ? "" : GSON.toJson(result);
             if (result == null) {

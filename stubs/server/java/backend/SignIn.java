@@ -1,11 +1,15 @@
 /*
- * Stand-in for the Keycloak sign-in service: the OpenID Connect token endpoint (password, refresh-token and
- * authorization-code grants) and logout, for the seed users. Tokens are unsigned JWTs that the server remembers.
+ * Stand-in for the Keycloak sign-in service: the OpenID Connect authorization page (a login form that redirects
+ * to the app with a code), the token endpoint (authorization-code, password and refresh-token grants) and logout,
+ * for the seed users. Tokens are unsigned JWTs that the server remembers.
  */
 package backend;
 
 import java.nio.charset.StandardCharsets;
+import java.net.URLEncoder;
+import java.security.MessageDigest;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -14,8 +18,33 @@ public class SignIn {
     public static final String REALM = "/auth/realms/pelteza/protocol/openid-connect";
     static final int EXPIRES_IN = 300;
 
+    /** An issued authorization code: who signed in, for which redirect, with which PKCE challenge and nonce. */
+    static class Grant {
+        Store.User user;
+        String redirectUri;
+        String codeChallenge;
+        String nonce;
+    }
+
     static void register(BackendServer server) {
         Store store = server.store;
+        Map<String, Grant> codes = new HashMap<>();
+        server.publicRoute("GET", REALM + "/auth", call -> loginPage(call.query, null));
+        server.publicRoute("POST", REALM + "/auth", call -> {
+            Store.User user = store.user(String.valueOf(call.param("username")));
+            if (user == null || !user.password.equals(call.param("password"))) {
+                return loginPage(call.query, "Invalid username or password.");
+            }
+            Grant grant = new Grant();
+            grant.user = user;
+            grant.redirectUri = call.param("redirect_uri");
+            grant.codeChallenge = call.param("code_challenge");
+            grant.nonce = call.param("nonce");
+            String code = UUID.randomUUID().toString();
+            codes.put(code, grant);
+            String state = call.param("state") == null ? "" : "&state=" + URLEncoder.encode(call.param("state"), StandardCharsets.UTF_8);
+            return new BackendServer.Page(302, grant.redirectUri + "?code=" + code + state, "");
+        });
         server.publicRoute("POST", REALM + "/token", call -> {
             String grant = String.valueOf(call.param("grant_type"));
             Store.User user;
@@ -24,6 +53,14 @@ public class SignIn {
                 if (user == null || !user.password.equals(call.param("password"))) {
                     throw new BackendServer.HttpError(401, "Invalid user credentials");
                 }
+            } else if (grant.equals("authorization_code")) {
+                Grant issued = codes.remove(String.valueOf(call.param("code")));
+                if (issued == null || !issued.redirectUri.equals(call.param("redirect_uri"))
+                        || (issued.codeChallenge != null && !issued.codeChallenge.equals(challenge(call.param("code_verifier"))))) {
+                    throw new BackendServer.HttpError(400, "invalid_grant");
+                }
+                user = issued.user;
+                return issueTokens(store, user, issued.nonce);
             } else if (grant.equals("refresh_token")) {
                 user = store.refreshTokens.remove(String.valueOf(call.param("refresh_token")));
                 if (user == null) {
@@ -32,7 +69,7 @@ public class SignIn {
             } else {
                 throw new BackendServer.HttpError(400, "unsupported_grant_type");
             }
-            return issueTokens(store, user);
+            return issueTokens(store, user, null);
         });
         server.publicRoute("POST", REALM + "/logout", call -> {
             Store.User user = store.refreshTokens.remove(String.valueOf(call.param("refresh_token")));
@@ -44,7 +81,7 @@ public class SignIn {
     }
 
     /** The token answer of the OpenID Connect token endpoint for this user. */
-    static Map<String, Object> issueTokens(Store store, Store.User user) {
+    static Map<String, Object> issueTokens(Store store, Store.User user, String nonce) {
         long now = System.currentTimeMillis() / 1000;
         Map<String, Object> claims = new LinkedHashMap<>();
         claims.put("sub", user.profile.getUserId());
@@ -52,6 +89,8 @@ public class SignIn {
         claims.put("preferred_username", user.userName());
         claims.put("name", user.profile.getFullName());
         claims.put("tenant_id", store.organisation.getTenantId());
+        claims.put("tenant_name", store.tenantName);
+        claims.put("is_manager", String.valueOf("manager".equals(user.role) || "admin".equals(user.role)));
         claims.put("iat", now);
         claims.put("exp", now + EXPIRES_IN);
         String accessToken = jwt(claims, "access");
@@ -63,9 +102,35 @@ public class SignIn {
         answer.put("expires_in", EXPIRES_IN);
         answer.put("refresh_token", refreshToken);
         answer.put("token_type", "bearer");
+        if (nonce != null) {
+            claims.put("nonce", nonce);
+        }
         answer.put("id_token", jwt(claims, "id"));
         answer.put("scope", "openid");
         return answer;
+    }
+
+    /** The PKCE S256 challenge of a code verifier. */
+    private static String challenge(String verifier) throws Exception {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(String.valueOf(verifier).getBytes(StandardCharsets.US_ASCII));
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+    }
+
+    /** The sign-in form; it posts the credentials with the authorization request's parameters. */
+    private static BackendServer.Page loginPage(Map<String, String> request, String error) {
+        StringBuilder html = new StringBuilder("<html><body><h1>Pelteza sign-in</h1>");
+        if (error != null) {
+            html.append("<p>").append(error).append("</p>");
+        }
+        html.append("<form method=\"post\">");
+        for (Map.Entry<String, String> parameter : request.entrySet()) {
+            if (!parameter.getKey().equals("username") && !parameter.getKey().equals("password")) {
+                html.append("<input type=\"hidden\" name=\"").append(parameter.getKey()).append("\" value=\"")
+                        .append(parameter.getValue().replace("\"", "&quot;")).append("\"/>");
+            }
+        }
+        html.append("<input name=\"username\"/><input name=\"password\" type=\"password\"/><button>Sign in</button></form></body></html>");
+        return new BackendServer.Page(error == null ? 200 : 401, null, html.toString());
     }
 
     private static String jwt(Map<String, Object> claims, String use) {

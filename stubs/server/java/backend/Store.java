@@ -6,6 +6,7 @@ package backend;
 
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.Achievement;
+import io.swagger.client.model.Feed;
 import io.swagger.client.model.GroupList;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
@@ -32,6 +33,8 @@ public class Store {
         public Achievement achievement;
         public Map<String, Object> settings = new HashMap<>();
         public int unreadNotifications;
+        public int openQuests;
+        public int groupActivity;
 
         public String userName() {
             return profile.getUserName();
@@ -46,10 +49,12 @@ public class Store {
     }
 
     public OrganizationInfo organisation;
+    public String tenantName;
     public String signupKey;
     public List<User> users = new ArrayList<>();
     public List<UserAttributes> signupForm = new ArrayList<>();
     public List<Group> groups = new ArrayList<>();
+    public List<Feed> feeds = new ArrayList<>();
 
     final transient Map<String, User> accessTokens = new HashMap<>();
     final transient Map<String, User> refreshTokens = new HashMap<>();
@@ -68,6 +73,17 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /** The groups this user belongs to. */
+    public List<Group> groupsOf(User user) {
+        List<Group> mine = new ArrayList<>();
+        for (Group group : groups) {
+            if (group.members.contains(user.userName())) {
+                mine.add(group);
+            }
+        }
+        return mine;
     }
 
     public User userForToken(String accessToken) {
