@@ -90,6 +90,7 @@ public class SignIn {
         claims.put("name", user.profile.getFullName());
         claims.put("tenant_id", store.organisation.getTenantId());
         claims.put("tenant_name", store.tenantName);
+        claims.put("idp_type", "keycloak");
         claims.put("is_manager", String.valueOf("manager".equals(user.role) || "admin".equals(user.role)));
         claims.put("iat", now);
         claims.put("exp", now + EXPIRES_IN);

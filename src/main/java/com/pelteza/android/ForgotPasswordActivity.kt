@@ -86,7 +86,7 @@ class ForgotPasswordActivity : BaseActivity(), SignUpContentFragment.OnButtonCli
     }
 
     private fun getOrgInfo() {
-        Request(this, findViewById(R.id.stub), object : ApiRequest {
+        Request(this, findViewById(R.id.stub), object : ApiRequest() {
             var tenantList: List<OrganizationInfo>? = null
             override fun apiRequest() {
                 val service: AuthenticationApi = ApiUtils.initialize(this@ForgotPasswordActivity, AuthenticationApi::class.java) as AuthenticationApi
@@ -103,7 +103,7 @@ class ForgotPasswordActivity : BaseActivity(), SignUpContentFragment.OnButtonCli
     }
 
     private fun forgotPassword(tenantID: String) {
-        Request(this, findViewById(R.id.stub), object : ApiRequest {
+        Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val service: AuthenticationApi = ApiUtils.initialize(this@ForgotPasswordActivity, AuthenticationApi::class.java) as AuthenticationApi
                 service.forgotPassword(tenantID, email, PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key"))

@@ -42,7 +42,7 @@ class LoginNativeActivity : BaseActivity(), SignUpContentFragment.OnButtonClickL
     }
 
     private fun getOrgInfo(email: String, isLoginSuccess: Boolean) {
-        Request<Any>(this, findViewById<View>(R.id.stub), object : ApiRequest {
+        Request<Any>(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             var tenantList: List<OrganizationInfo>? = null
 
             override fun apiRequest() {
@@ -74,7 +74,7 @@ class LoginNativeActivity : BaseActivity(), SignUpContentFragment.OnButtonClickL
     }
 
     private fun resetLoginActivity() {
-        Request<Any>(this, findViewById<View>(R.id.stub), object : ApiRequest {
+        Request<Any>(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val authenticationApi = ApiUtils.initialize(this@LoginNativeActivity, AuthenticationApi::class.java) as AuthenticationApi
                 authenticationApi.resetUserLoginActivity()

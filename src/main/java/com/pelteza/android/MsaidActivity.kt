@@ -67,7 +67,7 @@ class MsaidActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListene
 
     fun getUserAttribute() {
         Request(this@MsaidActivity, findViewById(R.id.stub), object:
-            ApiRequest {
+            ApiRequest() {
             override fun apiRequest() {
                 val api = ApiUtils.initialize(this@MsaidActivity, AuthenticationApi::class.java) as AuthenticationApi
                 userAttributesList = api.getUserAttribute(PelteZaApplication.firebaseRemoteConfig.getString("org_id"), PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key")) as ArrayList<UserAttributes>
@@ -91,7 +91,7 @@ class MsaidActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListene
 
     private fun getStoreList() {
         Request(this@MsaidActivity, findViewById(R.id.stub), object :
-            ApiRequest {
+            ApiRequest() {
             override fun apiRequest() {
                 val api = ApiUtils.initialize(this@MsaidActivity, DigiApi::class.java) as DigiApi
                 listStore = api.getDealerDetailsByMSAID(msaID, PelteZaApplication.firebaseRemoteConfig.getString("org_id"), PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key")) as ArrayList<Store>
@@ -110,7 +110,7 @@ class MsaidActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListene
 
     private fun verifyIC() {
         Request(this@MsaidActivity, findViewById(R.id.stub), object :
-            ApiRequest {
+            ApiRequest() {
             override fun apiRequest() {
                 val api = ApiUtils.initialize(this@MsaidActivity, DigiApi::class.java) as DigiApi
                 api.verifyIC(msaID, icNumber, PelteZaApplication.firebaseRemoteConfig.getString("org_id"), PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key"))

@@ -110,7 +110,7 @@ class ProfileActivity: BaseActivity(), Camera.imageUpload {
             return
         }
         camera.onActivityResult(requestCode,resultCode, data)
-        if(!ValidationUtils.isNull(camera.getIMAGE())){
+        if(!ValidationUtils.isNull(camera.IMAGE)){
             changeProfileImage()
         }
     }

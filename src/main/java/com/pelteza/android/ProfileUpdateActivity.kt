@@ -134,7 +134,7 @@ class ProfileUpdateActivity() : BaseActivity(), Camera.imageUpload {
 
     fun profileImg(v: View) {
         camera = Camera(this, binding.profileImg)
-        camera.setType(Camera.TYPE_ROUND)
+        camera.type = Camera.TYPE_ROUND
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -142,7 +142,7 @@ class ProfileUpdateActivity() : BaseActivity(), Camera.imageUpload {
     }
 
     override fun imageUploadSuccess(result: String?) {
-        Request(this, findViewById<View>(R.id.stub), object : ApiRequest {
+        Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 MessageUtils.log("apiRequest imageUrl is " + result!!)
                 val image = ProfileImage()
@@ -195,7 +195,7 @@ class ProfileUpdateActivity() : BaseActivity(), Camera.imageUpload {
     }
 
     private fun updateUserProfile(profileModel: Profile) {
-        Request(this, findViewById<View>(R.id.stub), object : ApiRequest {
+        Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val api = ApiUtils.initialize(this@ProfileUpdateActivity, ProfilesApi::class.java) as ProfilesApi
                 api.updateUserProfile(profileModel)
@@ -208,7 +208,7 @@ class ProfileUpdateActivity() : BaseActivity(), Camera.imageUpload {
     }
 
     private fun getProfileInfo() {
-        Request(this, findViewById<View>(R.id.stub), object : ApiRequest {
+        Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val response = ApiUtils.initialize(this@ProfileUpdateActivity, ProfilesApi::class.java) as ProfilesApi
                 profile = response.getProfile(UserManager.getUserName(this@ProfileUpdateActivity))

@@ -107,7 +107,7 @@ class ResetPasswordActivity : BaseActivity(), SignUpContentFragment.OnButtonClic
      * Sends the new password and moves on to the success page.
      */
     private fun resetPassword(password: String) {
-        Request(this, findViewById(R.id.stub), object : ApiRequest {
+        Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val apiInstance = ApiUtils.initialize(this@ResetPasswordActivity, AuthenticationApi::class.java) as AuthenticationApi
                 apiInstance.resetPassword(token, password, PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key"))

@@ -79,7 +79,7 @@ class SignUpActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListen
     private fun userAttributesListFilter(userAttributesList: ArrayList<UserAttributes>) {
         userAttributesList.forEach { userAttributes ->
             // Only add a page when at least one of its controls is shown in the UI
-            if (FilterUtils().filterList(userAttributes.userAttributeValues, object : FilterUtils.Filter<UserAttributesControles, Boolean> {
+            if (FilterUtils<UserAttributesControles, Boolean>().filterList(userAttributes.userAttributeValues, object : FilterUtils.Filter<UserAttributesControles, Boolean> {
                     override fun isMatched(model: UserAttributesControles, filteredBy: Boolean): Boolean {
                         return model.isShowinUI == filteredBy
                     }
@@ -94,7 +94,7 @@ class SignUpActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListen
 
     private fun checkEmail(email: String) {
         var exists: Boolean = false
-        Request(this, findViewById<View>(R.id.stub), object : ApiRequest {
+        Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val api: AuthenticationApi = ApiUtils.initialize(
                     this@SignUpActivity,
@@ -121,7 +121,7 @@ class SignUpActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListen
 
     private fun sendOTP(resend: Boolean = false) {
         MessageUtils.log("email user  = " + emailUser.get())
-        Request(this, findViewById<View>(R.id.stub), object : ApiRequest {
+        Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val api: AuthenticationApi = ApiUtils.initialize(
                     this@SignUpActivity,
@@ -146,7 +146,7 @@ class SignUpActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListen
     }
 
     private fun verifiedOTP(otp: String?) {
-        Request(this, findViewById<View>(R.id.stub), object : ApiRequest {
+        Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val api: AuthenticationApi = ApiUtils.initialize(
                     this@SignUpActivity,

@@ -42,7 +42,7 @@ class TokenKeycloakActivity : BaseActivity() {
     private var userAttributesSubmitList = arrayListOf<UserAttributes>()
     lateinit var emailUser: String
     lateinit var passwordUser: String
-    private lateinit var binding: ActivityTokenKeycloakBinding
+    lateinit var binding: ActivityTokenKeycloakBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ThemeUtils.setTheme(this)

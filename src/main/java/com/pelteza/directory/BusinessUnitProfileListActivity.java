@@ -65,7 +65,7 @@ public class BusinessUnitProfileListActivity extends BaseActivity implements Bin
                 profileList.clear();
                 OrgProfile orgProfile;
                 ArrayList<Long> unitValuesIds = new ArrayList<>();
-                unitValuesIds.add(unitValue.getId());
+                unitValuesIds.add(Long.parseLong(unitValue.getId()));
                 (orgProfile = new OrgProfile()).setUnitValuesIds(unitValuesIds);
                 orgProfile.setUnitTypeIds(new ArrayList<>());
                 profileList.addAll(api.getUserProfile(orgProfile, 1, Integer.MAX_VALUE, null, null, "1", null, null, null, null, null, null, null, null, null, null, null).getResult());

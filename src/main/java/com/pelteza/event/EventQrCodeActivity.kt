@@ -104,7 +104,7 @@ class EventQrCodeActivity : BaseActivity() {
                 binding.markMyAttendance.visibility = View.GONE
                 MessageUtils.showAlertDialogWithNoCancelable(
                     this@EventQrCodeActivity, "",
-                    getString(R.string.event_check_in_success_alert_dialog_message), listener = {
+                    getString(R.string.event_check_in_success_alert_dialog_message), actionPositive = {
                     }
                 )
 

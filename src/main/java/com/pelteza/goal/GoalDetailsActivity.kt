@@ -100,6 +100,7 @@ class GoalDetailsActivity : BaseActivity() {
      * Sub-class of BindingPresenter
      */
     inner class ItemClickPresenter(context: Context) : BindingPresenter(context) {
+        val activity get() = this@GoalDetailsActivity
 
         fun onClickTask(animationView: LottieAnimationView, goalTask: GoalTask, goal: Goal?) {
             if (goal != null) {
@@ -160,7 +161,7 @@ class GoalDetailsActivity : BaseActivity() {
                 true,
                 getString(R.string.app_cancel),
                 getString(R.string.goal_reject),
-                MessageUtils.MessageReturn { message -> updateGoalStatus(goal, "3", message) })
+                object : MessageUtils.MessageReturn { override fun messageReturn(message: String) = updateGoalStatus(goal, "3", message) })
         }
 
         fun giveAdhoc() {

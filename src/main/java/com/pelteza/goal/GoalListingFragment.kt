@@ -74,8 +74,8 @@ class GoalListingFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.O
         binding.list = list
         binding.view = this
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.isFabMarginEnable = true
-        binding.isBackground = true
+        binding.fabMarginEnable = true
+        binding.background = true
         binding.presenter = ItemClickPresenter(requireContext())
 
         binding.swipeRefreshLayout.isEnabled = true
@@ -199,6 +199,7 @@ class GoalListingFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.O
     }
 
     inner class ItemClickPresenter(context: Context) : BindingPresenter(context) {
+        val fragment get() = this@GoalListingFragment
         fun onClickMore(goal: Goal) {
             val mBottomSheetDialog = BottomSheetDialog(requireContext())
             val sheetView = LayoutInflater.from(this@GoalListingFragment.context).inflate(R.layout.bottom_sheet_more_action, null)

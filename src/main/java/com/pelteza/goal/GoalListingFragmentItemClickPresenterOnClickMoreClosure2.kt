@@ -15,7 +15,7 @@ internal class GoalListingFragmentItemClickPresenterOnClickMoreClosure2(private 
                 presenter.fragment.getString(R.string.goal_alert_dialog_delete_text),
                 presenter.fragment.getString(R.string.action_no),
                 presenter.fragment.getString(R.string.action_yes), {
-            presenter.fragment.deleteGoal(goal)
+            presenter.fragment.deleteGoal(goal!!)
         })
         dialog!!.hide()
     }

@@ -51,7 +51,7 @@ class GoalTeamListingFragment : Fragment(), BinderHandler<Any>,
         binding.list = list
         binding.view = this
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.isFabMarginEnable = true
+        binding.fabMarginEnable = true
         binding.background = true
         binding.presenter = GoalPresenter(requireContext())
 
@@ -166,17 +166,17 @@ class GoalTeamListingFragment : Fragment(), BinderHandler<Any>,
     }
 
     override fun itemViewBinder(): ItemBinder<Any>? {
-        return CompositeItemBinder(BinderPosition<Any>(
+        return CompositeItemBinder(BinderPosition(
             BR.goalStatusCountList,
             R.layout.layout_status_team_goal,
             list,
             0),
-            BinderClazz<Any>(
+            BinderClazz(
                 BR.simpleUserInfo,
                 R.layout.list_item_team_goal,
                 SimpleUserInfo::class.java
             ),
-            Binder<Any>(
+            Binder(
                 BR.map,
                 R.layout.list_item_status_team_goals
             )

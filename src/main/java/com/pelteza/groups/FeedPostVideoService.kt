@@ -114,7 +114,7 @@ class FeedPostVideoService : IntentService("FeedPostVideoService") {
         }
 
         Request(this@FeedPostVideoService,
-            object : ApiRequest {
+            object : ApiRequest() {
                 override fun apiRequest() {
                     (ApiUtils.initialize(this@FeedPostVideoService, FeedsApi::class.java) as FeedsApi)
                         .createFeed(feed)

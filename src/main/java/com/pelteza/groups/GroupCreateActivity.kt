@@ -96,7 +96,7 @@ class GroupCreateActivity : BaseActivity(), Camera.imageUpload {
     }
 
     fun image(view: View) {
-        camera = Camera(this, binding.groupPicture).apply { setType(Camera.TYPE_ROUND) }
+        camera = Camera(this, binding.groupPicture).apply { type = Camera.TYPE_ROUND }
     }
 
     fun updateMemberList(member: String, isMakeAdmin: Boolean) {

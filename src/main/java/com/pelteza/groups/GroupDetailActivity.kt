@@ -117,8 +117,8 @@ class GroupDetailActivity : BaseActivity() {
         for (fg in fragmentList) {
             if(fg is MembersFragment){
                 val fragment = fg
-                groupSize = fragment.getList().size
-                for (member in fragment.getList()) {
+                groupSize = fragment.list.size
+                for (member in fragment.list) {
                     if(member.isAdmin!=null){
                         if(member.isAdmin==true)
                         {
@@ -325,7 +325,7 @@ class GroupDetailActivity : BaseActivity() {
         for (fg in fragmentList) {
             if (fg is MembersFragment) {
                 val fragment = fg
-                for (member in fragment.getMemberList()) {
+                for (member in fragment.memberList) {
                     if(member.email != UserManager.getUserName(this))
                         selectedUsersModel.add(member.email)
                 }

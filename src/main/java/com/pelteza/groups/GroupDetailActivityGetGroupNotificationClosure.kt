@@ -10,7 +10,7 @@ import io.swagger.client.api.GroupApi
 
 class GroupDetailActivityGetGroupNotificationClosure(
     private val activity: GroupDetailActivity,
-    private val id: String
+    private val id: String?
 ) : ApiRequest() {
     override fun apiRequest() {
         activity.notificationList =

@@ -88,7 +88,7 @@ class GroupEditActivity : BaseActivity(), Camera.imageUpload {
 
     fun image(v: View) {
         camera = Camera(this@GroupEditActivity, binding.groupPicture)
-        camera.setType(Camera.TYPE_ROUND)
+        camera.type = Camera.TYPE_ROUND
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

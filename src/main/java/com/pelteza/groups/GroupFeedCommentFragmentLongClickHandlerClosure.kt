@@ -45,19 +45,7 @@ class GroupFeedCommentFragmentLongClickHandlerClosure(val fragment: GroupFeedCom
                     commentClicked.isGroupAdmin ||
                     ACLUtils.getIsEnable(fragment.context, "fe/feed/deletefeed")) {
                 optionDelete.visibility = View.VISIBLE
-                // the confirm button's listener is handed this click listener
-                optionDelete.setOnClickListener(object : View.OnClickListener {
-                    override fun onClick(view: View?) {
-                        bottomSheetDialog.dismiss()
-                        infoDialog.setMessage(fragment.context?.getString(R.string.delete_report_popup_delete))
-                        infoDialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.context?.getString(R.string.delete_report_popup_yes_button), GroupFeedCommentFragmentLongClickHandlerOnLongClickClosure1x3x1(this))
-                        infoDialog.setButton(DialogInterface.BUTTON_NEGATIVE, fragment.context?.getString(R.string.delete_report_popup_no_button)) { dialog, which ->
-                            infoDialog.dismiss()
-                        }
-                        infoDialog.setCancelable(true)
-                        infoDialog.show()
-                    }
-                })
+                optionDelete.setOnClickListener(GroupFeedCommentFragmentLongClickHandlerOnLongClickClosure1x3(this))
             }
         } else if (item.containsKey("reply")) {
             replyClicked = item["reply"] as Reply

@@ -119,7 +119,7 @@ class GroupListingFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.
     }
 
     override fun clickHandler(): ClickHandler<Any>? {
-        return object : ClickHandler<Any>() {
+        return object : ClickHandler<Any> {
             override fun onClick(item: Any?) {
                 if (item is GroupBasicInfoList) {
                     MessageUtils.log("groupList selected is $item")

@@ -314,11 +314,11 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
 
     fun openMedia(option: Int) {
         camera = Camera(this, option)
-        camera.setCropImage(false)
+        camera.cropImage = false
         // gallery and video pickers allow several files
         when (option) {
-            1 -> camera.setSelectMultiple(true)
-            2 -> camera.setSelectMultiple(true)
+            1 -> camera.selectMultiple = true
+            2 -> camera.selectMultiple = true
         }
 
     }
@@ -335,7 +335,7 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
         } else {
 
             camera.onActivityResult(requestCode, resultCode, result)
-            for (uri in camera.getIMAGES()) {
+            for (uri in camera.IMAGES) {
                 if (selectedImagesList.size >= IMAGE_COUNT) {
                     processMediaConfigs()
                     MessageUtils.showToast(this@NewPostActivity, getString(R.string.feed_toast_post_media_limit_text))
@@ -907,7 +907,7 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
 
     }
 
-    override fun imageUploadSuccess(localImageUrl: String) {
+    override fun imageUploadSuccess(localImageUrl: String?) {
         // Not required for Post
     }
 

@@ -151,7 +151,7 @@ class MultiSingleChoiceFragment : Fragment() {
 
         questionDto.quizChoices.forEachIndexed { i, dto ->
             var obser: ObservableArrayList<String> = ObservableArrayList()
-            obser.add(dto.ID.toString())
+            obser.add(dto.id.toString())
             val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
             if (questionDto.isComposite)
@@ -184,14 +184,14 @@ class MultiSingleChoiceFragment : Fragment() {
                     }
 
                     for (selected in questionUserResultDto.selectedChoices) {
-                        if (selected.quizChoiceID.toString().equals(dto.ID.toString())) {
+                        if (selected.quizChoiceID.toString().equals(dto.id.toString())) {
                             answerType.isChecked = true
                         }
                     }
                 }
             }
 
-            answerType.tag = dto.ID
+            answerType.tag = dto.id
             answerType.setId(i)
             answerType.setText(dto.quizChoiceText)
             answerType.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
@@ -212,8 +212,8 @@ class MultiSingleChoiceFragment : Fragment() {
             }
         }
         radioAnswer!!.setOnCheckedChangeListener { group, checkedId ->
-            MessageUtils.log("radioGroup click = ${questionDto.quizChoices.get(checkedId).ID}")
-            addValue?.radioButtonValue(questionDto.quizChoices.get(checkedId).ID.toString()) }
+            MessageUtils.log("radioGroup click = ${questionDto.quizChoices.get(checkedId).id}")
+            addValue?.radioButtonValue(questionDto.quizChoices.get(checkedId).id.toString()) }
 
         binding.listAnswer.addView(radioAnswer)
     }

@@ -57,8 +57,8 @@ class QuizFragment : Fragment() {
     }
 
     private fun initViews() {
-        viewPager = rootView.findViewById<ViewPager>(R.id.viewPager)
-        tabLayout = rootView.findViewById<CustomTabLayout>(R.id.custom_tab_layout)
+        viewPager = rootView.findViewById<ViewPager>(R.id.viewPager)!!
+        tabLayout = rootView.findViewById<CustomTabLayout>(R.id.custom_tab_layout)!!
     }
 
     fun getQuizStatus() {
@@ -157,11 +157,11 @@ class QuizFragment : Fragment() {
         })
 
         searchItem?.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
                 return true
             }
 
-            override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 getQuizStatus()
                 tabLayout.visibility = View.VISIBLE
                 return true

@@ -124,9 +124,9 @@ class QuizSlideActivity : BaseActivity(), View.OnClickListener, MultiSingleChoic
             radioButtonValue = null
         }
         questionResultDto.choices = choiceList
-        questionResultDto.quizQuestionID = questionList[viewPager.currentItem].ID
+        questionResultDto.quizQuestionID = questionList[viewPager.currentItem].id
 
-        answerValueMap[questionList[viewPager.currentItem].ID] = questionResultDto
+        answerValueMap[questionList[viewPager.currentItem].id] = questionResultDto
 
         if (nextPage < questionList.size) {
             viewPager.currentItem = nextPage
@@ -136,20 +136,20 @@ class QuizSlideActivity : BaseActivity(), View.OnClickListener, MultiSingleChoic
     }
 
     private fun submitQuiz() {
-        Request(this@QuizSlideActivity, findViewById<View>(R.id.stub), object : ApiRequest {
+        Request(this@QuizSlideActivity, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 MessageUtils.log("answerValueMap = " + answerValueMap.values.toString())
                 val api = ApiUtils.initialize(this@QuizSlideActivity, QuizApi::class.java) as QuizApi
                 val quizAttemptDto = QuizAttemptDto()
                 quizAttemptDto.results = ArrayList(answerValueMap.values)
-                quizResult = api.submitQuizAnswers(quizTemplate.ID, quizAttemptDto, null)
+                quizResult = api.submitQuizAnswers(quizTemplate.id, quizAttemptDto, null)
             }
 
             override fun onResultSuccess() {
                 MessageUtils.showToast(this@QuizSlideActivity, getString(R.string.quiz_answer_submit_success_msg))
 
                 val intent = Intent()
-                intent.putExtra("quiz_id", quizList.ID.toString())
+                intent.putExtra("quiz_id", quizList.id.toString())
 
                 intent.putExtra("quiz", Gson().toJson(quizTemplate))
                 intent.putExtra("quiz_response", Gson().toJson(quizResult))
@@ -247,7 +247,7 @@ class QuizSlideActivity : BaseActivity(), View.OnClickListener, MultiSingleChoic
         }
     }
 
-    override fun radioButtonValue(radioButtonCheckedValue: String?) {
+    override fun radioButtonValue(radioButtonCheckedValue: String) {
         radioButtonValue = radioButtonCheckedValue
         
         if (!questionList[viewPager.currentItem].isComposite)

@@ -130,7 +130,7 @@ class QuizStartResultActivity : BaseActivity() {
                     this@QuizStartResultActivity,
                     getString(R.string.quiz_toast_quiz_cancelled_title),
                     null,
-                    ContextCompat.getDrawable(this@QuizStartResultActivity, R.drawable.ic_expired)
+                    ContextCompat.getDrawable(this@QuizStartResultActivity, R.drawable.ic_expired)!!
                 ) {
                     onBackPressed()
                 }
@@ -181,7 +181,7 @@ class QuizStartResultActivity : BaseActivity() {
                             ContextCompat.getDrawable(
                                 this@QuizStartResultActivity,
                                 R.drawable.ic_expired
-                            )
+                            )!!
                         ) {
                             onBackPressed()
                         }
@@ -195,7 +195,7 @@ class QuizStartResultActivity : BaseActivity() {
                             ContextCompat.getDrawable(
                                 this@QuizStartResultActivity,
                                 R.drawable.ic_expired
-                            )
+                            )!!
                         ) {
                             onBackPressed()
                         }
@@ -209,7 +209,7 @@ class QuizStartResultActivity : BaseActivity() {
                             ContextCompat.getDrawable(
                                 this@QuizStartResultActivity,
                                 R.drawable.ic_expired
-                            )
+                            )!!
                         ) {
                             onBackPressed()
                         }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -21,7 +21,7 @@ class QuizViewModel(application: Application, statusId: String, query: String) :
     val networkState: LiveData<NetworkState>
 
     init {
-        this.networkState = Transformations.switchMap(surveyDataSource.datasourceLiveData,
+        this.networkState = surveyDataSource.datasourceLiveData.switchMap(
                 QuizDataSource::networkState)
         executor = Executors.newFixedThreadPool(5)
     }

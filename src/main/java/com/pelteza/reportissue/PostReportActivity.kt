@@ -195,7 +195,7 @@ class PostReportActivity : BaseActivity(), MediaFragment.OpenMedia, Camera.image
         Request(this, request as ApiRequest)
     }
 
-    override fun imageUploadSuccess(result: String) {
+    override fun imageUploadSuccess(result: String?) {
 
     }
 
@@ -203,7 +203,7 @@ class PostReportActivity : BaseActivity(), MediaFragment.OpenMedia, Camera.image
         camera.onActivityResult(requestCode, resultCode, data)
 
         val realPathList = ArrayList<String>()
-        for (uri in camera.getIMAGES()) {
+        for (uri in camera.IMAGES) {
             val realPath = RealPathUtils.getRealPath(this, uri)
             if (!TextUtils.isEmpty(realPath) && realPathList.size <= 5)
                 realPathList.add(realPath!!)

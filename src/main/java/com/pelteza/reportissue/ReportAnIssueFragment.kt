@@ -68,7 +68,7 @@ class ReportAnIssueFragment : Fragment(), BinderHandler<Any> {
 
     override fun clickHandler(): ClickHandler<Any>?
     {
-        return object : ClickHandler<Any>()
+        return object : ClickHandler<Any>
         {
             override fun onClick(item: Any)
             {

@@ -35,6 +35,7 @@ import io.swagger.client.model.Folder;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public class FileRepoFragment extends Fragment implements BinderHandler {
 
@@ -59,6 +60,7 @@ public class FileRepoFragment extends Fragment implements BinderHandler {
 
         binding.setList(list);
         binding.setView(this);
+        binding.setPresenter(new FileRepoActivity.ItemClickPresenter(getActivity(), list));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         rootView = binding.getRoot();
@@ -109,8 +111,8 @@ public class FileRepoFragment extends Fragment implements BinderHandler {
                     intent.putExtra("folder_name", folder.getName());
                     startActivity(intent);
 
-                } else if(object instanceof Document) {
-                    MessageUtils.log(String.valueOf(object));
+                } else if(object instanceof HashMap) {
+                    FileRepoActivity.openDocument(getContext(), (Document) ((HashMap) object).get(FileRepoActivity.KEY_DOCUMENT));
                 }
             }
         };
@@ -124,7 +126,8 @@ public class FileRepoFragment extends Fragment implements BinderHandler {
     @Override
     public ItemBinder itemViewBinder() {
         return new CompositeItemBinder<>(
-                new BinderClazz(BR.folder, R.layout.list_item_repo_folder, Folder.class)
+                new BinderClazz(BR.folder, R.layout.list_item_repo_folder, Folder.class),
+                new BinderClazz(BR.map, R.layout.list_item_repo_document, HashMap.class)
         );
     }
 
@@ -143,7 +146,9 @@ public class FileRepoFragment extends Fragment implements BinderHandler {
             protected void onResultSuccess(ArrayList<Folder> folderList) {
                 list.clear();
                 list.addAll(allFolder.getFolders());
-                list.addAll(allFolder.getDocuments());
+                for (Document document : allFolder.getDocuments()) {
+                    list.add(FileRepoActivity.getDocumentItem(document));
+                }
             }
         });
     }

@@ -79,7 +79,7 @@ class LeaderboardMonthlyFragment : Fragment(), BinderHandler<Any>
 
     override fun clickHandler(): ClickHandler<Any>?
     {
-        return object : ClickHandler<Any>()
+        return object : ClickHandler<Any>
         {
             override fun onClick(item: Any)
             {

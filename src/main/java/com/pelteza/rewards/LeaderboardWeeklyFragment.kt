@@ -72,7 +72,7 @@ class LeaderboardWeeklyFragment : Fragment(), BinderHandler<Any>
 
     override fun clickHandler(): ClickHandler<Any>?
     {
-        return object : ClickHandler<Any>()
+        return object : ClickHandler<Any>
         {
             override fun onClick(item: Any)
             {

@@ -63,7 +63,7 @@ class StepathonLeaderboardTeamStepsActivity : BaseActivity(), BinderHandler<Any>
 
         binding.swipeRefreshLayout.isRefreshing = true
 
-        Request(this, object : ApiRequest {
+        Request(this, object : ApiRequest() {
 
             override fun apiRequest() {
                 val api = ApiUtils.initialize(

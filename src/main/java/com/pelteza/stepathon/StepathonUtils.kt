@@ -72,7 +72,7 @@ object StepathonUtils {
 
         if (StepathonActivity.isActivtyActive() || !ACLUtils.getIsEnable(context, "fe/stepathon/submitstep") || !StepathonManager(context).isLoggedIn) return
 
-        Request(context, object : ApiRequest {
+        Request(context, object : ApiRequest() {
             var getSteps: Steps? = null
 
             override fun apiRequest() {
@@ -114,7 +114,7 @@ object StepathonUtils {
             val asyncResponse = object : GoogleFit.Companion.AsyncResponse {
                 override fun processFinish(output: Int?) {
                     MessageUtils.log("get google step = $output")
-                    afterGetDailySteps(context, output!! , isDailyGoalNotification)
+                    afterGetDailySteps(context, output ?: return, isDailyGoalNotification)
                 }
 
                 override fun inProcess(stepathonHistoryCount: Int, stepathonHistoryPosition: Int) {

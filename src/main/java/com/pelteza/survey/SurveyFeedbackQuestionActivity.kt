@@ -51,7 +51,7 @@ class SurveyFeedbackQuestionActivity : BaseActivity(), BinderHandler<Any> {
         binding.view = this
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
 
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = findViewById(R.id.toolbar)!!
         setSupportActionBar(toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
@@ -118,8 +118,8 @@ class SurveyFeedbackQuestionActivity : BaseActivity(), BinderHandler<Any> {
 
     override fun itemViewBinder(): ItemBinder<Any> {
         return CompositeItemBinder(
-                BinderClazz(BR.resultSection, R.layout.list_item_survey_feedback_section, ResultSection::class.java) as ConditionalDataBinder,
-                Binder(BR.resultQuestion, R.layout.list_item_survey_feedback_question) as ConditionalDataBinder
+                BinderClazz(BR.resultSection, R.layout.list_item_survey_feedback_section, ResultSection::class.java) as ConditionalDataBinder<Any>,
+                Binder(BR.resultQuestion, R.layout.list_item_survey_feedback_question) as ConditionalDataBinder<Any>
         ) as ItemBinder<Any>
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
@@ -98,7 +98,7 @@ class SurveyListFragment : Fragment(), BinderHandler<Any> {
         subscribeObservable(surveyViewModel)
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         rootView = binding.root
-        rootView.findViewById<View>(R.id.stub).visibility = View.VISIBLE
+        rootView.findViewById<View>(R.id.stub)?.visibility = View.VISIBLE
 
         presenter = ItemClickPresenter(context!!, activity!!)
         binding.presenter = presenter
@@ -108,10 +108,10 @@ class SurveyListFragment : Fragment(), BinderHandler<Any> {
 
     private fun subscribeObservable(surveyViewModel: SurveyViewModel) {
         // registers the given view model with this fragment; the observers below use it directly
-        ViewModelProviders.of(this, SurveyListFragmentSubscribeObservableClosure(surveyViewModel))
+        ViewModelProvider(this, SurveyListFragmentSubscribeObservableClosure(surveyViewModel))
                 .get(SurveyViewModel::class.java)
 
-        surveyViewModel.list.observe(this, Observer { list ->
+        surveyViewModel.getList().observe(this, Observer { list ->
             MessageUtils.log("++ pagedList = ${list}")
             binding.pagedList = list
         })
@@ -120,7 +120,7 @@ class SurveyListFragment : Fragment(), BinderHandler<Any> {
             MessageUtils.log("++ networkState = ${networkState!!.status}")
 
             if (networkState.status == Status.SUCCESS || networkState.status == Status.INITIAL_LOAD_EMPTY) {
-                rootView.findViewById<View>(R.id.stub).visibility = View.GONE
+                rootView.findViewById<View>(R.id.stub)?.visibility = View.GONE
             }
 
             if (networkState.status == Status.INITIAL_LOAD_EMPTY) {
@@ -163,7 +163,7 @@ class SurveyListFragment : Fragment(), BinderHandler<Any> {
 
                 override fun onResultSuccess() {
                     MessageUtils.showSnackbar(context, context.getString(R.string.survey_survey_rejected_text))
-                    (activity as? SurveyListActivity)?.surveyStatus
+                    (activity as? SurveyListActivity)?.getSurveyStatus()
                 }
             })
         }

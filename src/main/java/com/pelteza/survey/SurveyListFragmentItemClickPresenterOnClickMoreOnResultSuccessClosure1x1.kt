@@ -29,9 +29,9 @@ internal class SurveyListFragmentItemClickPresenterOnClickMoreOnResultSuccessClo
             val specifyView = LayoutInflater.from(request.presenter.context)
                     .inflate(R.layout.bottom_sheet_survey_reject_other, null)
             DataBindingUtil.bind<ViewDataBinding>(specifyView)
-            val specifyTxt = specifyView.findViewById<EditText>(R.id.reason)
+            val specifyTxt = specifyView.findViewById<EditText>(R.id.reason)!!
 
-            specifyView.findViewById<View>(R.id.save).setOnClickListener {
+            specifyView.findViewById<View>(R.id.save)!!.setOnClickListener {
                 if (!ValidationUtils.isNull(specifyTxt.text.toString())) {
                     val rejectDetail = RejectDetail()
                     rejectDetail.rejectReasonSguid = rejectReason.sguid

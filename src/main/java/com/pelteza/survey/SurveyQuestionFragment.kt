@@ -223,7 +223,7 @@ class SurveyQuestionFragment : Fragment() {
         }
         // pass the checked scale value (the text before any "-") on to the listener
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            val rb: View = radioGroup.findViewById(checkedId)
+            val rb: View = radioGroup.findViewById(checkedId)!!
             val idx = radioGroup.indexOfChild(rb)
             val r = radioGroup.getChildAt(idx) as RadioButton
             MessageUtils.log("radioBtn click = ${r.text}")
@@ -245,9 +245,9 @@ class SurveyQuestionFragment : Fragment() {
             val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE)
                     as LayoutInflater
             val v: View = inflater.inflate(R.layout.list_item_matrix, null)
-            val question: TextView = v.findViewById(R.id.question)
-            val selectedOption: TextView = v.findViewById(R.id.option)
-            val indicator: View = v.findViewById(R.id.indicator)
+            val question: TextView = v.findViewById(R.id.question)!!
+            val selectedOption: TextView = v.findViewById(R.id.option)!!
+            val indicator: View = v.findViewById(R.id.indicator)!!
             question.text = it
             if(resAnswers.matrix != null){
                 resAnswers.matrix.selected.forEach { col ->

@@ -30,7 +30,7 @@ internal class SurveyQuestionFragmentAddMatrixChoiceInlinedForEachIndexedLambda1
             val choice = fragment.context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val optionView = choice.inflate(R.layout.item_bottom_view, null)
 
-            val choiceText = optionView.findViewById(R.id.option) as TextView
+            val choiceText = optionView.findViewById<View>(R.id.option) as TextView
             choiceText.text = option
 
             choiceLayout.addView(optionView)

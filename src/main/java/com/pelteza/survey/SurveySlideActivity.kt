@@ -92,7 +92,7 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
     }
 
     private fun initView() {
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = findViewById(R.id.toolbar)!!
         setSupportActionBar(toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setHomeAsUpIndicator(
@@ -135,14 +135,14 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
             }
         }
         updateToolbarTitle(0)
-        viewPager = findViewById(R.id.view_pager)
+        viewPager = findViewById(R.id.view_pager)!!
         viewPager.setPagingEnabled(false)
         questionSurveyAdapter = QuestionSurveyAdapter(supportFragmentManager)
         viewPager.adapter = questionSurveyAdapter
         viewPager.addOnPageChangeListener(viewPagerPageChangeListener)
 
-        btnNext = findViewById(R.id.btn_next)
-        btnBack = findViewById(R.id.btn_back)
+        btnNext = findViewById(R.id.btn_next)!!
+        btnBack = findViewById(R.id.btn_back)!!
         btnNext.setOnClickListener(this)
         btnBack.setOnClickListener(this)
 
@@ -530,7 +530,7 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
         matrixChoiceValueMap[viewPager.currentItem] = matrixChoiceValueList
     }
 
-    override fun radioButtonValue(radioButtonCheckedValue: String?) {
+    override fun radioButtonValue(radioButtonCheckedValue: String) {
         radioButtonValue = radioButtonCheckedValue
         if (!questionList[viewPager.currentItem].multipleChoice.isMultipleSelection) {
             radioButtonValueMap[viewPager.currentItem] = radioButtonValue

@@ -65,9 +65,9 @@ class SurveyStartActivity : BaseActivity() {
             override fun onResultSuccess() {
                 binding.survey = resSurveyAssigned
                 when (resSurveyAssigned.statusOrder.toString()) {
-                    "5" -> MessageUtils.showAlertDialog(this@SurveyStartActivity, getString(R.string.survey_toast_expired_title), getString(R.string.survey_toast_expired_desc, resSurveyAssigned.surveyTitle, DateUtils.get(resSurveyAssigned.dueDate, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy")), ContextCompat.getDrawable(this@SurveyStartActivity, R.drawable.ic_expired), { onBackPressed() })
-                    "6" -> MessageUtils.showAlertDialog(this@SurveyStartActivity, getString(R.string.survey_toast_cancelled_title), null, ContextCompat.getDrawable(this@SurveyStartActivity, R.drawable.ic_expired), { onBackPressed() })
-                    "7" -> MessageUtils.showAlertDialog(this@SurveyStartActivity, getString(R.string.survey_toast_uninvited_title), null, ContextCompat.getDrawable(this@SurveyStartActivity, R.drawable.ic_expired), { onBackPressed() })
+                    "5" -> MessageUtils.showAlertDialog(this@SurveyStartActivity, getString(R.string.survey_toast_expired_title), getString(R.string.survey_toast_expired_desc, resSurveyAssigned.surveyTitle, DateUtils.get(resSurveyAssigned.dueDate, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy")), ContextCompat.getDrawable(this@SurveyStartActivity, R.drawable.ic_expired)!!, { onBackPressed() })
+                    "6" -> MessageUtils.showAlertDialog(this@SurveyStartActivity, getString(R.string.survey_toast_cancelled_title), null, ContextCompat.getDrawable(this@SurveyStartActivity, R.drawable.ic_expired)!!, { onBackPressed() })
+                    "7" -> MessageUtils.showAlertDialog(this@SurveyStartActivity, getString(R.string.survey_toast_uninvited_title), null, ContextCompat.getDrawable(this@SurveyStartActivity, R.drawable.ic_expired)!!, { onBackPressed() })
                     else -> {
                         getSurveyQuestions()
                     }

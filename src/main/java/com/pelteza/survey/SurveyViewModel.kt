@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -18,8 +18,7 @@ class SurveyViewModel(application: Application, status: String, query: String) :
     private var surveyDataSource: DataSourceFactory =
         DataSourceFactory(application, status, query)
 
-    val networkState: LiveData<NetworkState> = Transformations.switchMap<SurveyDataSource, NetworkState>(
-        surveyDataSource.mutableLiveData,
+    val networkState: LiveData<NetworkState> = surveyDataSource.mutableLiveData.switchMap<SurveyDataSource, NetworkState>(
         SurveyDataSource::networkState
     )
 

@@ -22,6 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import com.pelteza.utils.ApiRequest;
 import com.pelteza.utils.BaseActivity;
 import com.pelteza.utils.Request;
+import com.pelteza.utils.customview.CustomViewpager;
 import com.pelteza.utils.utils.ApiUtils;
 import com.pelteza.utils.utils.IntentUtils;
 import com.pelteza.utils.utils.MessageUtils;

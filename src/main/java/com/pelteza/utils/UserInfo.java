@@ -20,6 +20,10 @@ public class UserInfo {
     private String password;
     @SerializedName("is_manager")
     private String manager;
+    @SerializedName("tenant_id")
+    private String tenantId;
+    @SerializedName("idp_type")
+    private String idp_type;
     @SerializedName("tenant_name")
     private String tenantName;
     @SerializedName("tenant_logo")
@@ -77,6 +81,14 @@ public class UserInfo {
 
     public void setManager(String manager) {
         this.manager = manager;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public String getIdp_type() {
+        return idp_type;
     }
 
     public String getTenantName() {

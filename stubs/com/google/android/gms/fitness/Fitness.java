@@ -13,12 +13,15 @@ import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.PendingResults;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.fitness.result.DataReadResult;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -29,6 +32,9 @@ public final class Fitness {
     public static final Api<Api.ApiOptions.NoOptions> CONFIG_API = localApi("Fitness.CONFIG_API");
     public static final Api<Api.ApiOptions.NoOptions> HISTORY_API = localApi("Fitness.HISTORY_API");
     public static final Scope SCOPE_ACTIVITY_READ = new Scope("https://www.googleapis.com/auth/fitness.activity.read");
+    /** History with no Fit service behind it: every read succeeds with empty day buckets (0 steps). */
+    public static final HistoryApi HistoryApi = (client, request) ->
+            PendingResults.immediatePendingResult(new DataReadResult(request.emptyBuckets(), Status.RESULT_SUCCESS));
 
     private Fitness() {
     }

@@ -1,8 +1,10 @@
 /* Stand-in for the Kotlin Android Extensions synthetic views of activity_group_feed_reply (the plugin is gone):
-   the two views GroupFeedReplyActivity reads, looked up by id. */
+   the views GroupFeedReplyActivity reads, looked up by id. */
 package kotlinx.android.synthetic.main.activity_group_feed_reply
 
 import android.app.Activity
+import android.view.View
+import android.widget.ImageView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pelteza.groups.R
 import com.pelteza.groups.socialview.SocialAutoCompleteTextView
@@ -12,3 +14,9 @@ val Activity.newCommentText: SocialAutoCompleteTextView
 
 val Activity.swipe_refresh: SwipeRefreshLayout
     get() = findViewById(R.id.swipe_refresh)
+
+val Activity.user_profile_pic: ImageView
+    get() = findViewById(R.id.user_profile_pic)
+
+val Activity.stub: View
+    get() = findViewById(R.id.stub)

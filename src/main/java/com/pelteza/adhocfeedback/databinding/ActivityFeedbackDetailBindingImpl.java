@@ -32,12 +32,6 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
     @NonNull
     private final android.widget.LinearLayout mboundView13;
     @NonNull
-    private final android.widget.TextView mboundView14;
-    @NonNull
-    private final android.widget.TextView mboundView15;
-    @NonNull
-    private final com.pelteza.utils.customview.IconView mboundView16;
-    @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.LinearLayout mboundView3;
@@ -59,6 +53,9 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
     }
     private ActivityFeedbackDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.pelteza.utils.customview.IconView) bindings[16]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[14]
             , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -71,12 +68,6 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
         this.mboundView12.setTag(null);
         this.mboundView13 = (android.widget.LinearLayout) bindings[13];
         this.mboundView13.setTag(null);
-        this.mboundView14 = (android.widget.TextView) bindings[14];
-        this.mboundView14.setTag(null);
-        this.mboundView15 = (android.widget.TextView) bindings[15];
-        this.mboundView15.setTag(null);
-        this.mboundView16 = (com.pelteza.utils.customview.IconView) bindings[16];
-        this.mboundView16.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
@@ -93,6 +84,9 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.feedbackComment.setTag(null);
+        this.helpful.setTag(null);
+        this.notHelpful.setTag(null);
         this.profileImg.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -146,6 +140,13 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
         }
         notifyPropertyChanged(BR.viewOnly);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -342,7 +343,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
                 // read event or eventDate present ? View.VISIBLE : View.GONE
                 eventInfoVisibility = ((eventOrEventDate) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read helpfulOrUnrated ? @color/green : @color/gray
-                helpfulColor = ((helpfulOrUnrated) ? (getColorFromResource(mboundView15, R.color.green)) : (getColorFromResource(mboundView15, R.color.gray)));
+                helpfulColor = ((helpfulOrUnrated) ? (getColorFromResource(this.helpful, R.color.green)) : (getColorFromResource(this.helpful, R.color.gray)));
         }
 
         if ((dirtyFlags & 0x40000000L) != 0) {
@@ -375,7 +376,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
                     }
                 }
                 // read notHelpfulOrUnrated ? @color/font_red : @color/gray
-                notHelpfulColor = getColorFromResource(mboundView14, ((notHelpfulOrUnrated) ? (R.color.font_red) : (R.color.gray)));
+                notHelpfulColor = getColorFromResource(this.notHelpful, ((notHelpfulOrUnrated) ? (R.color.font_red) : (R.color.gray)));
                 // read anonymousWithoutProfile ? View.GONE : View.VISIBLE
                 profileImgVisibility = ((anonymousWithoutProfile) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
@@ -395,10 +396,10 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, adhocFeedbackAction);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, adhocFeedbackSuggestion);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, adhocFeedbackImpact);
-                this.mboundView14.setEnabled(adhocFeedbackIsHelpfulNull);
-                this.mboundView14.setTextColor(notHelpfulColor);
-                this.mboundView15.setEnabled(adhocFeedbackIsHelpfulNull);
-                this.mboundView15.setTextColor(helpfulColor);
+                this.notHelpful.setEnabled(adhocFeedbackIsHelpfulNull);
+                this.notHelpful.setTextColor(notHelpfulColor);
+                this.helpful.setEnabled(adhocFeedbackIsHelpfulNull);
+                this.helpful.setTextColor(helpfulColor);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, giverName);
                 this.mboundView3.setVisibility(eventInfoVisibility);
                 this.mboundView4.setVisibility(eventVisibility);
@@ -415,7 +416,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
         if ((dirtyFlags & 0x6L) != 0) {
 
                 this.mboundView13.setVisibility(viewOnlyVisibility);
-                this.mboundView16.setVisibility(viewOnlyVisibility);
+                this.feedbackComment.setVisibility(viewOnlyVisibility);
         }
     }
     // dirty flag

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,23 +19,44 @@ import com.pelteza.utils.utils.BindingPresenter;
 
 public abstract class ActivityGiveFeedbackNewBinding extends ViewDataBinding {
   @NonNull
+  public final EditText action;
+
+  @NonNull
   public final EditText event;
 
   @NonNull
   public final EditText eventDate;
 
   @NonNull
+  public final EditText impact;
+
+  @NonNull
   public final SwitchCompat isAnonymous;
+
+  @NonNull
+  public final RatingBar rating;
+
+  @NonNull
+  public final TextView recipient;
+
+  @NonNull
+  public final EditText suggestion;
 
   @Bindable
   protected BindingPresenter mPresenter;
 
   protected ActivityGiveFeedbackNewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText event, EditText eventDate, SwitchCompat isAnonymous) {
+      int _localFieldCount, EditText action, EditText event, EditText eventDate, EditText impact,
+      SwitchCompat isAnonymous, RatingBar rating, TextView recipient, EditText suggestion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.action = action;
     this.event = event;
     this.eventDate = eventDate;
+    this.impact = impact;
     this.isAnonymous = isAnonymous;
+    this.rating = rating;
+    this.recipient = recipient;
+    this.suggestion = suggestion;
   }
 
   public abstract void setPresenter(@Nullable BindingPresenter presenter);

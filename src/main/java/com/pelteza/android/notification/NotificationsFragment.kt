@@ -119,7 +119,7 @@ class NotificationsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout
                 activity,
                 rootView!!.findViewById(R.id.stub),
                 R.layout.stub_notification,
-                object : ApiRequest {
+                object : ApiRequest() {
                     override fun apiRequest() {
                         pageNotification =
                             (ApiUtils.initialize(activity, NotificationsApi::class.java) as NotificationsApi)
@@ -138,7 +138,7 @@ class NotificationsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout
         } else {
             Request(
                 activity,
-                object : ApiRequest {
+                object : ApiRequest() {
                     override fun apiRequest() {
                         pageNotification =
                             (ApiUtils.initialize(activity, NotificationsApi::class.java) as NotificationsApi)
@@ -163,7 +163,7 @@ class NotificationsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout
 
     private fun deleteNotification(notification: Notification) {
         MessageUtils.log("notification delete " + notification.id)
-        Request(activity, object: ApiRequest {
+        Request(activity, object: ApiRequest() {
             override fun apiRequest() {
                 (ApiUtils.initialize(activity, NotificationsApi::class.java) as NotificationsApi)
                     .deleteNotification(Arrays.asList(notification.id))
@@ -346,12 +346,12 @@ class NotificationsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout
     override fun itemViewBinder(): ItemBinder<Any> {
         // 105 is the data binding variable id used by both item layouts
         return CompositeItemBinder<Any>(
-            BinderPosition<Any>(
+            BinderPosition(
                 105,
                 R.layout.list_item_notification_read,
                 list, 0
             ),
-            Binder<Any>(105, R.layout.list_item_notification)
+            Binder(105, R.layout.list_item_notification)
         )
     }
 
@@ -360,7 +360,7 @@ class NotificationsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout
             activity,
             rootView!!.findViewById(R.id.stub),
             R.layout.stub_notification,
-            object : ApiRequest {
+            object : ApiRequest() {
                 override fun apiRequest() {
                     (ApiUtils.initialize(activity, NotificationsApi::class.java) as NotificationsApi)
                         .readNotification(ReadNotificationRequest().apply { setMarkAllAsRead(true) })

@@ -49,7 +49,7 @@ object QuestBindingUtils {
     fun populateTextView(textView: TextView, userQuest: UserQuest?) {
         userQuest?.let {
             userQuest.conditions?.firstOrNull { it.isModeratorQuest }?.let {
-               val moderatorStatus = getModeratorStatus(it)
+               val moderatorStatus = it.getModeratorStatus()
                 when(moderatorStatus){
                     QuestModeratorStatus.SUBMIT -> {
                         textView.setTextColor(ThemeUtils.getColor(textView.context, R.attr.colorPrimary))
@@ -136,10 +136,10 @@ object QuestBindingUtils {
                 it.isModeratorQuest == true
             }
             if(moderatorQuests == 1 && userQuest.conditions.size == 1){
-                val moderatorStatus = getModeratorStatus(userQuest.conditions[0])
+                val moderatorStatus = userQuest.conditions[0].getModeratorStatus()
                 when(moderatorStatus){
                     QuestModeratorStatus.SUBMIT -> {
-                        val moderatorStatus = getModeratorStatus(userQuest.conditions[0])
+                        val moderatorStatus = userQuest.conditions[0].getModeratorStatus()
                         button.text = moderatorStatus.getLocalisedText(button.context)
                     }
                     QuestModeratorStatus.PENDING -> {
@@ -184,13 +184,13 @@ object QuestBindingUtils {
                 val moderatorName = item.moderatorName
                 questBundleActionLayoutBinding.moderatorTitleTextView.visibility =
                     if(moderatorName.isNullOrBlank()) View.GONE else View.VISIBLE
-                if(getModeratorStatus(item) == QuestModeratorStatus.COMPLETED){
+                if(item.getModeratorStatus() == QuestModeratorStatus.COMPLETED){
                     questBundleActionLayoutBinding.questActionButton.visibility = View.INVISIBLE
                     questBundleActionLayoutBinding.iconView.visibility = View.VISIBLE
                 }else{
-                    questBundleActionLayoutBinding.questActionButton.updateModeratorQuestButtonText(getModeratorStatus(item))
+                    questBundleActionLayoutBinding.questActionButton.updateModeratorQuestButtonText(item.getModeratorStatus())
                 }
-                when(getModeratorStatus(item)){
+                when(item.getModeratorStatus()){
                     QuestModeratorStatus.SUBMIT -> {
                         questBundleActionLayoutBinding.moderatorTitleTextView.setTextColor(
                             ThemeUtils.getColor(layout.context, R.attr.colorPrimary))
@@ -254,7 +254,7 @@ object QuestBindingUtils {
                 }
 
                 override fun onFinish() {
-                    val userQuest = QuestFragment.newInstance().userQuest
+                    if (QuestFragment.instance.isAdded) QuestFragment.instance.getUserQuest()
                     textView.text = ""
                 }
             }.start()

@@ -35,7 +35,7 @@ object QuestUtils {
     @JvmStatic
     fun setOnBoardingCompleted(context: Context, startQuest: Boolean) {
 
-        Request(context, object : ApiRequest {
+        Request(context, object : ApiRequest() {
             override fun apiRequest() {
                 (ApiUtils.initialize(context, UserSettingApi::class.java) as UserSettingApi)
                     .setUserSettings("IsOnBoardingCompleted", true.toString())

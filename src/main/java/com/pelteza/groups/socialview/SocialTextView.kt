@@ -125,9 +125,9 @@ class SocialTextView @JvmOverloads constructor(context: Context, attrs: Attribut
         if (str.length > DEFAULT_TRIM_LENGTH + 1) {
             var m: Matcher
             if (BuildUtils.isMCM(getContext()) || BuildUtils.isTA(getContext())) {
-                m = TA_TAGGING_REGEX_PATTERN.toPattern().matcher(str)
+                m = SocialView.TA_TAGGING_REGEX_PATTERN.toPattern().matcher(str)
             } else {
-                m = TAGGING_REGEX_PATTERN.toPattern().matcher(str)
+                m = SocialView.TAGGING_REGEX_PATTERN.toPattern().matcher(str)
             }
 
             val urlList: List<String> = ValidationUtils.extractLinks(str.toString())

@@ -23,6 +23,7 @@ import com.pelteza.groups.GroupFeedsFragment
 import com.pelteza.groups.NewPollActivity
 import com.pelteza.groups.NewPostActivity
 import com.pelteza.groups.R
+import com.pelteza.groups.utils.GroupBindingUtils.setLikeButtonColor
 import com.pelteza.utils.ApiRequest
 import com.pelteza.utils.BaseActivity
 import com.pelteza.utils.Request
@@ -68,7 +69,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
             }
         })
 
-        ImageUtils.enlargeImage(context, feed.images, position, isFromGroupFeed = true, removedPostOption = 22, feedObject = Gson().toJson(feed))
+        ImageUtils.enlargeImage(context, feed.images, position, true, 22, Gson().toJson(feed))
     }
 
     fun playVideo(url: String) {

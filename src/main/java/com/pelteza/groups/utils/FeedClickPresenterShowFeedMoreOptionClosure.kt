@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class FeedClickPresenterShowFeedMoreOptionClosure(internal val presenter: FeedClickPresenter,
         internal val commonDialog: AtomicReference<AlertDialog?>,
-        internal val feed: Feed?)
+        internal val feed: Feed)
     : PopupMenu.OnMenuItemClickListener {
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {

@@ -22,6 +22,7 @@ fun UserPointsHistory.populateTitle(): String {
         TransactionType.REDEMPTION -> {
             return this.redemptionItem?.name ?: this.itemName
         }
+        else -> {}
     }
     return this.itemName
 }

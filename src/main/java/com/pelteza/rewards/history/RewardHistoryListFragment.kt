@@ -101,7 +101,7 @@ class RewardHistoryListFragment : Fragment(),
     }
 
     override fun clickHandler(): ClickHandler<Any> {
-        return object : ClickHandler<Any>() {
+        return object : ClickHandler<Any> {
             override fun onClick(item: Any) {
                 if(item is UserPointsHistory) {
                     userPointsHistory = item

@@ -627,7 +627,7 @@ class Camera
 
     interface imageUpload
     {
-        fun imageUploadSuccess(result:String)
+        fun imageUploadSuccess(result:String?)
     }
 
     fun getMimeType(url: String?): String?

@@ -5,9 +5,11 @@ import io.swagger.client.ApiInvoker;
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.AdhocFeedback;
 import io.swagger.client.model.AdhocFeedbackComment;
+import io.swagger.client.model.AdhocFeedbackReply;
 import io.swagger.client.model.AdhocFeedbackRequest;
 import io.swagger.client.model.AdhocFeedbacksGroup;
 import io.swagger.client.model.PageAdhocFeedbackRequest;
+import io.swagger.client.model.VoluntarilyAdhocFeedback;
 import java.util.List;
 
 public class AdhocFeedbacksApi {
@@ -39,5 +41,21 @@ public class AdhocFeedbacksApi {
 
     public void requestFeedback(AdhocFeedbackRequest adhocFeedbackRequest) throws ApiException {
         apiInvoker.invoke("POST", "/AdhocFeedbacks/requestFeedback", null, adhocFeedbackRequest, null);
+    }
+
+    public void giveFeedback(String targetedUserId, AdhocFeedback adhocFeedback) throws ApiException {
+        apiInvoker.invoke("POST", "/AdhocFeedbacks/giveFeedback", ApiInvoker.query("targetedUserId", targetedUserId), adhocFeedback, null);
+    }
+
+    public List<VoluntarilyAdhocFeedback> getVoluntarilyFeedbacks() throws ApiException {
+        return apiInvoker.invoke("GET", "/AdhocFeedbacks/getVoluntarilyFeedbacks", null, null, new com.google.gson.reflect.TypeToken<List<VoluntarilyAdhocFeedback>>(){}.getType());
+    }
+
+    public void rateFeedback(String feedbackId, Boolean isHelpful) throws ApiException {
+        apiInvoker.invoke("POST", "/AdhocFeedbacks/rateFeedback", ApiInvoker.query("feedbackId", feedbackId, "isHelpful", isHelpful), null, null);
+    }
+
+    public void replyFeedback(String feedbackId, AdhocFeedbackReply adhocFeedbackReply) throws ApiException {
+        apiInvoker.invoke("POST", "/AdhocFeedbacks/replyFeedback", ApiInvoker.query("feedbackId", feedbackId), adhocFeedbackReply, null);
     }
 }

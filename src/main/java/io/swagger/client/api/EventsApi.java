@@ -49,6 +49,10 @@ public class EventsApi {
         apiInvoker.invoke("POST", "/Events/saveEventRejectReason", ApiInvoker.query("eventId", eventId), eventRejectionReason, null);
     }
 
+    public void updateEventStatus(String eventId, String status) throws ApiException {
+        apiInvoker.invoke("POST", "/Events/updateEventStatus", ApiInvoker.query("eventId", eventId, "status", status), null, null);
+    }
+
     public void updateEvent(String eventId, Event event) throws ApiException {
         apiInvoker.invoke("POST", "/Events/updateEvent", ApiInvoker.query("eventId", eventId), event, null);
     }

@@ -5,6 +5,7 @@ import io.swagger.client.ApiInvoker;
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.RejectDetail;
 import io.swagger.client.model.ResSurveyAssigned;
+import io.swagger.client.model.RejectReasons;
 import io.swagger.client.model.ResSurveyReplies;
 import io.swagger.client.model.ResSurveyResponseStatus;
 import io.swagger.client.model.ResSurveySection;
@@ -46,6 +47,10 @@ public class SurveyAPIApi {
 
     public List<ResSurveyReplies> surveyResponseGetReplies() throws ApiException {
         return apiInvoker.invoke("GET", "/SurveyAPI/surveyResponseGetReplies", null, null, JsonUtil.getListTypeForDeserialization(ResSurveyReplies.class));
+    }
+
+    public List<RejectReasons> surveyResponseGetRejectReasons() throws ApiException {
+        return apiInvoker.invoke("GET", "/SurveyAPI/surveyResponseGetRejectReasons", null, null, JsonUtil.getListTypeForDeserialization(RejectReasons.class));
     }
 
     public ResSurveyReplies surveyResponseGetRepliesById(String replyGuid) throws ApiException {

@@ -7,6 +7,17 @@ import io.swagger.annotations.ApiModel;
 @ApiModel(description = "")
 public class Announcement {
 
+  @SerializedName("Id")
+  private String id = null;
+
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
   @SerializedName("Title")
   private String title = null;
   @SerializedName("Message")

@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModel;
 
 @ApiModel
 public class VoluntarilyAdhocFeedback {
+  @SerializedName("Id")
+  private String id = null;
   @SerializedName("TargetedUserProfile")
   private Profile targetedUserProfile = null;
   @SerializedName("JobCriterion")
@@ -18,6 +20,14 @@ public class VoluntarilyAdhocFeedback {
   private String eventDate = null;
   @SerializedName("Given")
   private String given = null;
+
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
 
   public Profile getTargetedUserProfile() {
     return targetedUserProfile;

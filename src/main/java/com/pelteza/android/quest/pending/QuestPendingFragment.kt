@@ -35,7 +35,7 @@ class QuestPendingFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.recyclerviewbinding, container, false)
         binding.view = this
-        binding.list = ObservableArrayList()
+        binding.list = ObservableArrayList<Any>()
         binding.presenter = getPresenter()
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.background = true

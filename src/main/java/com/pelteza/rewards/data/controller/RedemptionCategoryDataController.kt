@@ -25,7 +25,7 @@ object RedemptionCategoryDataController {
 
     fun loadTopCategories(
         context: Context,
-        completion: (categories: List<RedemptionCategory>?, error: Exception?) -> Unit
+        completion: (categories: List<RedemptionCategory>, error: Exception?) -> Unit
     ) {
         var acategories: List<RedemptionCategory> = listOf()
         Request(context, object : ApiRequest() {

@@ -109,7 +109,7 @@ object RedemptionItemDataController {
     }
 
     fun update(incomingItems: RedemptionItem) {
-        val itemById = getItemById(incomingItems.getId())
+        val itemById = getItemById(incomingItems.getId()) ?: return
         Collections.replaceAll(popularItems, itemById, incomingItems)
         Collections.replaceAll(justForYouItems, itemById, incomingItems)
         Collections.replaceAll(items, itemById, incomingItems)
@@ -134,7 +134,7 @@ object RedemptionItemDataController {
         Request(context, view.findViewById(R.id.stub), RedemptionApi())
     }
 
-    fun loadSortedItems(context: Context, sortType: RedemptionItemSortType, minimumRange: Long? = null, maximumRange: Long? = null, searchQuery: String? = null, category: RedemptionCategory? = null, headerType: RedemptionHeaderType? = null, isRangeFilterApplied: Boolean? = true, pageNumber: Int? = null, pageSize: Int? = null, completion: (List<RedemptionItem>?, Exception?) -> Unit) {
+    fun loadSortedItems(context: Context, sortType: RedemptionItemSortType, minimumRange: Long? = null, maximumRange: Long? = null, searchQuery: String? = null, category: RedemptionCategory? = null, headerType: RedemptionHeaderType? = null, isRangeFilterApplied: Boolean? = true, pageNumber: Int? = null, pageSize: Int? = null, completion: (List<RedemptionItem>, Exception?) -> Unit) {
 
         val redemptionRequest = RedemptionRequest()
 
@@ -209,7 +209,7 @@ object RedemptionItemDataController {
         headerType: RedemptionHeaderType,
         pageNumber: Int?,
         pageSize: Int?,
-        completion: (List<RedemptionItem>?, Exception?) -> Unit
+        completion: (List<RedemptionItem>, Exception?) -> Unit
     ) {
         val redemptionItemsResult = AtomicReference<PageRedemptionItem?>(null)
 
@@ -227,7 +227,7 @@ object RedemptionItemDataController {
         )
     }
 
-    private fun loadRedemptionCategoryItems(context: Context, redemptionRequest: RedemptionRequest, completion: (List<RedemptionItem>?, Exception?) -> Unit) {
+    private fun loadRedemptionCategoryItems(context: Context, redemptionRequest: RedemptionRequest, completion: (List<RedemptionItem>, Exception?) -> Unit) {
         var redemptionItemsResult: PageRedemptionItem? = null
         class GetRedemptionItems : ApiRequest() {
             override fun apiRequest() {

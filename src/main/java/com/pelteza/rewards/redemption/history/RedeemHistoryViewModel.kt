@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -22,7 +22,7 @@ class RedeemHistoryViewModel(application: Application, redeemStatusId: String?) 
 
     init{
         redeemHistoryDataSource = DataSourceFactory(application, redeemStatusId)
-        networkState = Transformations.switchMap<RedeemHistoryDataSource, NetworkState>(redeemHistoryDataSource.dataSourceLiveData) { it.networkState }
+        networkState = redeemHistoryDataSource.dataSourceLiveData.switchMap { it.networkState }
         executor = Executors.newFixedThreadPool(5)
     }
 

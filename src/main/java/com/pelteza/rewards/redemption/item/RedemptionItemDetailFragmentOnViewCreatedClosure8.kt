@@ -9,11 +9,11 @@ import com.pelteza.utils.utils.MessageUtils
 internal class RedemptionItemDetailFragmentOnViewCreatedClosure8(private val fragment: RedemptionItemDetailFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.apply {
-            if (camera.getIMAGE().isNullOrEmpty()) {
+            if (camera.IMAGE.isNullOrEmpty()) {
                 camera = Camera(context!!, Camera.OPTION_CHOOSE)
 
                 // Set the image file type of the camera
-                camera.setType(Camera.TYPE_DEFAULT)
+                camera.type = Camera.TYPE_DEFAULT
             } else {
                 MessageUtils.showAlertDialog(
                     requireContext(),

@@ -11,7 +11,7 @@ internal class RedemptionItemDetailFragmentOnViewCreatedClosure9(private val fra
             val dialogMessage = getString(
                 R.string.redemption_dialog_message_you_sure_want_redeem_cannot_undo,
                 view!!.findViewById<TextView>(R.id.quantityTextView).text.toString() + " x " + redemptionDataBinding.redemptionItem?.name,
-                pointsRequired * -1,
+                getPointsRequired() * -1,
                 redemptionDataBinding.redemptionItem?.pointsType
             )
 

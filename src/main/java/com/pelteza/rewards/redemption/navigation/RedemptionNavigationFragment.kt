@@ -124,7 +124,7 @@ class RedemptionNavigationFragment : androidx.fragment.app.Fragment(), Redemptio
                 }
 
                 val categories = when {
-                    fetchedCategories.isEmpty() -> RedemptionCategoryDataController.categories
+                    fetchedCategories.isEmpty() -> RedemptionCategoryDataController.getCategories()
                     else -> fetchedCategories
                 }
 
@@ -148,9 +148,9 @@ class RedemptionNavigationFragment : androidx.fragment.app.Fragment(), Redemptio
         RedemptionItemDataController.loadSortedItems(
                 context = context,
                 sortType = RedemptionItemSortType.TIMES_REDEEMED,
-                minUserPoints = -1L, maxUserPoints = -1L,
-                searchText = "", categories = null, headerType = RedemptionHeaderType.POPULAR,
-                sortDirection = 1, numberOfItems = 6) { fetchedList, error ->
+                minimumRange = -1L, maximumRange = -1L,
+                searchQuery = "", category = null, headerType = RedemptionHeaderType.POPULAR,
+                pageNumber = 1, pageSize = 6) { fetchedList, error ->
 
 
             if (requireView().findViewById<android.widget.LinearLayout>(R.id.popularItemViewGroup) != null)
@@ -169,13 +169,13 @@ class RedemptionNavigationFragment : androidx.fragment.app.Fragment(), Redemptio
         RedemptionItemDataController.loadSortedItems(
                 context = context,
                 sortType = RedemptionItemSortType.TIMES_REDEEMED,
-                minUserPoints = 0L,
-                maxUserPoints = userAvailablePoints,
-                searchText = "",
-                categories = null,
+                minimumRange = 0L,
+                maximumRange = userAvailablePoints,
+                searchQuery = "",
+                category = null,
                 headerType = RedemptionHeaderType.JUSTFORYOU,
-                sortDirection = 1,
-                numberOfItems = 6) { fetchedList, error ->
+                pageNumber = 1,
+                pageSize = 6) { fetchedList, error ->
 
 
             if (requireView().findViewById<android.widget.LinearLayout>(R.id.justForYouViewGroup) != null)
@@ -194,7 +194,7 @@ class RedemptionNavigationFragment : androidx.fragment.app.Fragment(), Redemptio
     }
 
     override fun onCategoryClicked(category: RedemptionCategory) {
-        val topCategoryIntent = RedemptionItemActivity.newInstance(requireContext(), type = category.id, initialSearchText = category.name)
+        val topCategoryIntent = RedemptionItemActivity.newInstance(requireContext(), redemptionCategoryId = category.id, redemptionCategory = category.name)
         startActivity(topCategoryIntent)
     }
 
@@ -218,7 +218,7 @@ class RedemptionNavigationFragment : androidx.fragment.app.Fragment(), Redemptio
         val actionBar = (activity as BaseActivity).supportActionBar
         val context = actionBar?.themedContext
 
-        searchView = SearchView(context)
+        searchView = SearchView(context ?: requireContext())
 
         item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS or
                 MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW)

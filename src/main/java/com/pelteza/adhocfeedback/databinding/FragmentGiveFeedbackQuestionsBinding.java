@@ -1,0 +1,68 @@
+package com.pelteza.adhocfeedback.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelteza.adhocfeedback.R;
+
+public abstract class FragmentGiveFeedbackQuestionsBinding extends ViewDataBinding {
+
+    protected FragmentGiveFeedbackQuestionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentGiveFeedbackQuestionsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Takes the DataBindingComponent as an Object.
+     *
+     * @deprecated Use the inflate variant without the component instead.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentGiveFeedbackQuestionsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentGiveFeedbackQuestionsBinding>inflateInternal(inflater, R.layout.fragment_give_feedback_questions, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentGiveFeedbackQuestionsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Takes the DataBindingComponent as an Object.
+     *
+     * @deprecated Use the inflate variant without the component instead.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentGiveFeedbackQuestionsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentGiveFeedbackQuestionsBinding>inflateInternal(inflater, R.layout.fragment_give_feedback_questions, null, false, component);
+    }
+
+    public static FragmentGiveFeedbackQuestionsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Takes the DataBindingComponent as an Object.
+     *
+     * @deprecated Use the bind variant without the component instead.
+     */
+    @Deprecated
+    public static FragmentGiveFeedbackQuestionsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentGiveFeedbackQuestionsBinding) bind(component, view, R.layout.fragment_give_feedback_questions);
+    }
+}

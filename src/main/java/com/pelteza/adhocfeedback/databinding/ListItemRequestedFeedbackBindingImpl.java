@@ -1,0 +1,134 @@
+package com.pelteza.adhocfeedback.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelteza.adhocfeedback.BR;
+
+public class ListItemRequestedFeedbackBindingImpl extends ListItemRequestedFeedbackBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ListItemRequestedFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ListItemRequestedFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.adhocFeedbackRequest == variableId) {
+            setAdhocFeedbackRequest((io.swagger.client.model.AdhocFeedbackRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAdhocFeedbackRequest(@Nullable io.swagger.client.model.AdhocFeedbackRequest adhocFeedbackRequest) {
+        this.mAdhocFeedbackRequest = adhocFeedbackRequest;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.adhocFeedbackRequest);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        io.swagger.client.model.AdhocFeedbackRequest adhocFeedbackRequest = mAdhocFeedbackRequest;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            java.lang.String adhocFeedbackRequestEvent = null;
+            java.lang.String adhocFeedbackRequestEventDate = null;
+            java.lang.String adhocFeedbackRequestMessage = null;
+            if (adhocFeedbackRequest != null) {
+                // read adhocFeedbackRequest.event, eventDate, message
+                adhocFeedbackRequestEvent = adhocFeedbackRequest.getEvent();
+                adhocFeedbackRequestEventDate = adhocFeedbackRequest.getEventDate();
+                adhocFeedbackRequestMessage = adhocFeedbackRequest.getMessage();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, adhocFeedbackRequestEvent);
+            com.pelteza.utils.utils.BindingUtils.setDate(this.mboundView2, adhocFeedbackRequestEventDate, (java.lang.String) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, adhocFeedbackRequestMessage);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): adhocFeedbackRequest
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
