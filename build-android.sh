@@ -94,7 +94,7 @@ for aar in "${main_aars[@]}"; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     # library package name = package attribute of the AAR's manifest
-    pkg=$(sed -n 's/.*[[:space:]]package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    pkg=$(sed -n 's/.*[[:space:]]package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | sed -n 1p)
     [ -n "$pkg" ] && lib_packages+=("$pkg")
   fi
   # (AAR assets are rare; add them if present)
@@ -112,7 +112,7 @@ done
 dups=$(sort "$AAR_DIR/classes.lst" | awk '$1 == prev { print $1 " (" prevsrc ", " $2 ")" } { prev = $1; prevsrc = $2 }')
 if [ -n "$dups" ]; then
   echo "WARNING: $(echo "$dups" | wc -l) classes are in more than one AAR, e.g.:" >&2
-  echo "$dups" | head -3 >&2
+  sed -n 1,3p <<< "$dups" >&2
 fi
 
 include_args=(-I "$FRAMEWORK_RES")
@@ -134,7 +134,7 @@ aapt package -f -m \
 # app's, so androidx.appcompat.R.attr.colorPrimary == <app>.R.attr.colorPrimary. (The JVM and
 # javac resolve static fields through superclasses.) This is what `aapt --extra-packages` does,
 # minus ~2 MB of duplicated source per package.
-app_pkg=$(sed -n 's/.*[[:space:]]package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
+app_pkg=$(sed -n 's/.*[[:space:]]package="\([^"]*\)".*/\1/p' "$MANIFEST" | sed -n 1p)
 app_r="$GEN/${app_pkg//.//}/R.java"
 sed -i 's/public static final class \([A-Za-z0-9_]*\) {/public static class \1 {/' "$app_r"
 types=$(sed -n 's/^    public static class \([A-Za-z0-9_]*\) {.*/\1/p' "$app_r")

@@ -1,0 +1,198 @@
+package com.pelteza.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowValueAnimator;
+
+/** Drives the app as a user does, from the manifest's launcher, and reads what each screen shows. */
+public class AppDriver {
+    final Application app = RuntimeEnvironment.getApplication();
+
+    /** As a device does at the app's start, installs the manifest's startup provider (WorkManager, process lifecycle). */
+    public AppDriver() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+    }
+
+    /** Starts the activity the manifest names as MAIN/LAUNCHER. */
+    public Activity launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+        return open(main.setClassName(app, launcher.activityInfo.name));
+    }
+
+    /** Opens the screen an intent names (an implicit one through the manifest's filters). */
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent) throws Exception {
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle(200);
+        return activity;
+    }
+
+    /** Waits, running the main thread, until the app leaves this screen for another; then opens it. */
+    public Activity next(Activity current, long timeoutMs) throws Exception {
+        Intent[] started = {null};
+        waitFor(timeoutMs, () -> {
+            keepLooping(current.getWindow().getDecorView());
+            return (started[0] = shadowOf(app).getNextStartedActivity()) != null;
+        });
+        if (started[0] == null) {
+            throw new AssertionError("no screen was started");
+        }
+        return open(started[0]);
+    }
+
+    /** Robolectric stops a forever-looping animation after one run; a device keeps it playing until the app ends it. */
+    static void keepLooping(View view) {
+        if (view instanceof LottieAnimationView) {
+            LottieAnimationView animation = (LottieAnimationView) view;
+            if (!animation.isAnimating() && animation.getComposition() != null
+                    && ((ShadowValueAnimator) Shadow.extract(animationOf(animation))).getActualRepeatCount() == ValueAnimator.INFINITE) {
+                animation.playAnimation();
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                keepLooping(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    static ValueAnimator animationOf(LottieAnimationView view) {
+        try {
+            java.lang.reflect.Field drawable = LottieAnimationView.class.getDeclaredField("lottieDrawable");
+            drawable.setAccessible(true);
+            java.lang.reflect.Field animator = com.airbnb.lottie.LottieDrawable.class.getDeclaredField("animator");
+            animator.setAccessible(true);
+            return (ValueAnimator) animator.get(drawable.get(view));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main thread (and lets background calls finish) until the condition holds. */
+    public void waitFor(long timeoutMs, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    public void idle(long ms) throws InterruptedException {
+        waitFor(ms, () -> false);
+    }
+
+    /** The sign-in page in LoginActivity's WebView: posts the user's credentials as the page's form does, and follows the redirect. */
+    public void signIn(Activity login, String userName, String password) throws Exception {
+        WebView webView = login.findViewById(R.id.web_view);
+        String page = shadowOf(webView).getLastLoadedUrl();
+        HttpURLConnection form = (HttpURLConnection) new URL(page).openConnection();
+        form.setInstanceFollowRedirects(false);
+        form.setDoOutput(true);
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = form.getOutputStream()) {
+            out.write(("username=" + URLEncoder.encode(userName, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8"))
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        String redirect = form.getHeaderField("Location");
+        if (redirect == null) {
+            throw new AssertionError("sign-in refused: HTTP " + form.getResponseCode());
+        }
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect);
+    }
+
+    /** What the user sees: the title and the texts on screen, in order. */
+    public static String describe(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return activity.getClass().getSimpleName() + " \"" + activity.getTitle() + "\": " + texts;
+    }
+
+    static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The rows of the first list of the given class on screen, each as its texts. */
+    public static List<String> rows(View root, Class<? extends ViewGroup> listType) {
+        List<String> rows = new ArrayList<>();
+        ViewGroup list = find(root, listType);
+        if (list instanceof RecyclerView) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+        }
+        if (list instanceof ListView) {
+            ListView listView = (ListView) list;
+            for (int i = 0; i < listView.getAdapter().getCount(); i++) {
+                List<String> texts = new ArrayList<>();
+                View row = listView.getAdapter().getView(i, null, listView);
+                if (row.getVisibility() == View.VISIBLE) {
+                    collect(row, texts);
+                    rows.add(String.join(" ", texts));
+                }
+            }
+            return rows;
+        }
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            collect(list.getChildAt(i), texts);
+            rows.add(String.join(" ", texts));
+        }
+        return rows;
+    }
+
+    static ViewGroup find(View view, Class<? extends ViewGroup> type) {
+        if (type.isInstance(view)) {
+            return (ViewGroup) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewGroup found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package com.pelteza.android;
+
+import android.app.Activity;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start: starts the backend stand-in, launches the app under Robolectric from its launcher
+ * and signs in a seed user (-Duser, -Dpassword), printing each screen it reaches.
+ * Run: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void start() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            AppDriver app = new AppDriver();
+            Activity screen = app.launch();
+            System.out.println("SCREEN " + AppDriver.describe(screen));
+            while (!(screen instanceof MainActivity) || screen.isFinishing()) {
+                if (screen instanceof WelcomeActivity) {
+                    ((WelcomeActivity) screen).signIn(screen.getWindow().getDecorView());
+                } else if (screen instanceof LoginActivity) {
+                    app.signIn(screen, System.getProperty("user", "cara@pelteza.test"), System.getProperty("password", "cara-pass"));
+                } else if (screen instanceof CopyrightActivity) {
+                    screen.findViewById(R.id.accept).performClick();
+                }
+                screen = app.next(screen, 15000);
+                System.out.println("SCREEN " + AppDriver.describe(screen));
+            }
+            app.idle(2000);
+            System.out.println("DRAWER " + AppDriver.rows(screen.getWindow().getDecorView(), ListView.class));
+            System.out.println("FEED " + AppDriver.rows(screen.findViewById(R.id.content_frame), RecyclerView.class));
+        } finally {
+            server.stop();
+        }
+    }
+}
