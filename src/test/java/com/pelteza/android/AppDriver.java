@@ -113,6 +113,25 @@ public class AppDriver {
         waitFor(ms, () -> false);
     }
 
+    /** From the launcher to the main screen as the user: Sign in, the sign-in page, the terms if asked; each screen shown. */
+    public Activity signInToMain(String userName, String password, java.util.function.Consumer<String> show) throws Exception {
+        Activity screen = launch();
+        show.accept(describe(screen));
+        while (!(screen instanceof MainActivity) || screen.isFinishing()) {
+            if (screen instanceof WelcomeActivity) {
+                ((WelcomeActivity) screen).signIn(screen.getWindow().getDecorView());
+            } else if (screen instanceof LoginActivity) {
+                signIn(screen, userName, password);
+            } else if (screen instanceof CopyrightActivity) {
+                screen.findViewById(R.id.accept).performClick();
+            }
+            screen = next(screen, 15000);
+            show.accept(describe(screen));
+        }
+        idle(2000);
+        return screen;
+    }
+
     /** The sign-in page in LoginActivity's WebView: posts the user's credentials as the page's form does, and follows the redirect. */
     public void signIn(Activity login, String userName, String password) throws Exception {
         WebView webView = login.findViewById(R.id.web_view);

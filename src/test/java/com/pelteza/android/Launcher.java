@@ -24,20 +24,8 @@ public class Launcher {
         BackendServer server = BackendServer.start();
         try {
             AppDriver app = new AppDriver();
-            Activity screen = app.launch();
-            System.out.println("SCREEN " + AppDriver.describe(screen));
-            while (!(screen instanceof MainActivity) || screen.isFinishing()) {
-                if (screen instanceof WelcomeActivity) {
-                    ((WelcomeActivity) screen).signIn(screen.getWindow().getDecorView());
-                } else if (screen instanceof LoginActivity) {
-                    app.signIn(screen, System.getProperty("user", "cara@pelteza.test"), System.getProperty("password", "cara-pass"));
-                } else if (screen instanceof CopyrightActivity) {
-                    screen.findViewById(R.id.accept).performClick();
-                }
-                screen = app.next(screen, 15000);
-                System.out.println("SCREEN " + AppDriver.describe(screen));
-            }
-            app.idle(2000);
+            Activity screen = app.signInToMain(System.getProperty("user", "cara@pelteza.test"), System.getProperty("password", "cara-pass"),
+                    text -> System.out.println("SCREEN " + text));
             System.out.println("DRAWER " + AppDriver.rows(screen.getWindow().getDecorView(), ListView.class));
             System.out.println("FEED " + AppDriver.rows(screen.findViewById(R.id.content_frame), RecyclerView.class));
         } finally {

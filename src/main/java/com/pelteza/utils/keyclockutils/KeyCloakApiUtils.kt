@@ -193,6 +193,7 @@ object KeyCloakApiUtils {
                                 response.body?.close()
                             } else if (response.code == 400 && apiType == API_TYPE_REFRESH) {
                                 SessionManager(context).logoutUser()
+                                SingletonUtils.isRefreshingToken = false
                             } else {
                                 val errorMessage =
                                     Gson().fromJson(
