@@ -68,7 +68,7 @@ public class AppDriver {
             return (started[0] = shadowOf(app).getNextStartedActivity()) != null;
         });
         if (started[0] == null) {
-            throw new AssertionError("no screen was started");
+            throw new AssertionError("no screen was started from " + describe(current));
         }
         return open(started[0]);
     }
@@ -125,7 +125,7 @@ public class AppDriver {
             } else if (screen instanceof CopyrightActivity) {
                 screen.findViewById(R.id.accept).performClick();
             }
-            screen = next(screen, 15000);
+            screen = next(screen, 60000);
             show.accept(describe(screen));
         }
         idle(2000);

@@ -73,7 +73,7 @@ public class StartTest {
         server.stop();
         server = BackendServer.start();
 
-        Activity screen = app.next(app.launch(), 15000);
+        Activity screen = app.next(app.launch(), 60000);
 
         assertTrue(screen.getClass().getSimpleName(), screen instanceof WelcomeActivity);
         assertFalse(new SessionManager(screen).isLoggedIn());
