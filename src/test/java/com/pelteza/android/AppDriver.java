@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowValueAnimator;
 /** Drives the app as a user does, from the manifest's launcher, and reads what each screen shows. */
 public class AppDriver {
     final Application app = RuntimeEnvironment.getApplication();
+    private Activity current;
 
     /** As a device does at the app's start, installs the manifest's startup provider (WorkManager, process lifecycle). */
     public AppDriver() {
@@ -56,6 +57,7 @@ public class AppDriver {
                 : app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        current = activity;
         idle(200);
         return activity;
     }
@@ -63,23 +65,33 @@ public class AppDriver {
     /** Waits, running the main thread, until the app leaves this screen for another; then opens it. */
     public Activity next(Activity current, long timeoutMs) throws Exception {
         Intent[] started = {null};
-        waitFor(timeoutMs, () -> {
-            keepLooping(current.getWindow().getDecorView());
-            return (started[0] = shadowOf(app).getNextStartedActivity()) != null;
-        });
+        waitFor(timeoutMs, () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         if (started[0] == null) {
             throw new AssertionError("no screen was started from " + describe(current));
         }
         return open(started[0]);
     }
 
-    /** Robolectric stops a forever-looping animation after one run; a device keeps it playing until the app ends it. */
+    /**
+     * Robolectric turns a forever-looping animation into one that runs twice; a device keeps it playing until
+     * the app ends it (loop(false)). This gives such a Lottie animation back its endless repeat.
+     */
     static void keepLooping(View view) {
         if (view instanceof LottieAnimationView) {
             LottieAnimationView animation = (LottieAnimationView) view;
-            if (!animation.isAnimating() && animation.getComposition() != null
-                    && ((ShadowValueAnimator) Shadow.extract(animationOf(animation))).getActualRepeatCount() == ValueAnimator.INFINITE) {
-                animation.playAnimation();
+            ValueAnimator animator = animationOf(animation);
+            if (((ShadowValueAnimator) Shadow.extract(animator)).getActualRepeatCount() == ValueAnimator.INFINITE
+                    && animator.getRepeatCount() != ValueAnimator.INFINITE) {
+                try {
+                    java.lang.reflect.Field repeat = ValueAnimator.class.getDeclaredField("mRepeatCount");
+                    repeat.setAccessible(true);
+                    repeat.setInt(animator, ValueAnimator.INFINITE);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                if (!animation.isAnimating() && animation.getComposition() != null) {
+                    animation.playAnimation();
+                }
             }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -105,6 +117,9 @@ public class AppDriver {
         long end = System.currentTimeMillis() + timeoutMs;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
+            if (current != null) {
+                keepLooping(current.getWindow().getDecorView());
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
