@@ -5,10 +5,6 @@ public class ApiException extends Exception {
     private int code = 0;
     private String responseBody = null;
 
-    public ApiException(String message) {
-        super(message);
-    }
-
     public ApiException(int code, String message, String responseBody) {
         super(message);
         this.code = code;
