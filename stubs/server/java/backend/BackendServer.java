@@ -95,7 +95,7 @@ public class BackendServer {
     final Store store;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Boolean> publicRoutes = new HashMap<>();
-    private final HttpServer http;
+    final HttpServer http;
 
     public BackendServer(int port, Store store) throws IOException {
         this.store = store;
@@ -105,6 +105,7 @@ public class BackendServer {
         SignIn.register(this);
         AccountRoutes.register(this);
         FeedRoutes.register(this);
+        FitbitRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */

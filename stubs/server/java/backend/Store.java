@@ -55,6 +55,8 @@ public class Store {
     public List<UserAttributes> signupForm = new ArrayList<>();
     public List<Group> groups = new ArrayList<>();
     public List<Feed> feeds = new ArrayList<>();
+    /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
+    public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 
     final transient Map<String, User> accessTokens = new HashMap<>();
     final transient Map<String, User> refreshTokens = new HashMap<>();

@@ -1,6 +1,7 @@
 package com.pelteza.stepathon
 
 import android.content.Context
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.loopj.android.http.AsyncHttpClient
 import com.loopj.android.http.AsyncHttpResponseHandler
 import com.pelteza.utils.utils.DateUtils
@@ -26,8 +27,8 @@ class FitBit (val context:Context, val startTime:String, val endTime:String, val
     fun callFitbitClient():Unit {
         val client = AsyncHttpClient(false, 80, 443)
         client.addHeader("Authorization", "Bearer ${StepathonManager(context).getFitbitToken()}")
-        MessageUtils.log("url == https://api.fitbit.com/1/user/-/activities/tracker/steps/date/${getFitBitDateFormat(startTime)}/${getFitBitDateFormat(endTime)}.json")
-        client.get(context, "https://api.fitbit.com/1/user/-/activities/tracker/steps/date/${getFitBitDateFormat(startTime)}/${getFitBitDateFormat(endTime)}.json",object : AsyncHttpResponseHandler() {
+        MessageUtils.log("url == ${FirebaseRemoteConfig.getInstance().getString("fitbit_api_url")}/1/user/-/activities/tracker/steps/date/${getFitBitDateFormat(startTime)}/${getFitBitDateFormat(endTime)}.json")
+        client.get(context, "${FirebaseRemoteConfig.getInstance().getString("fitbit_api_url")}/1/user/-/activities/tracker/steps/date/${getFitBitDateFormat(startTime)}/${getFitBitDateFormat(endTime)}.json",object : AsyncHttpResponseHandler() {
 
             override fun onSuccess(statusCode: Int, headers: Array<out Header>?, responseBody: ByteArray?) {
                 val response:String = String(responseBody!!)
