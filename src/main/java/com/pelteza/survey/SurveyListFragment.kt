@@ -98,7 +98,7 @@ class SurveyListFragment : Fragment(), BinderHandler<Any> {
         subscribeObservable(surveyViewModel)
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         rootView = binding.root
-        rootView.findViewById<View>(R.id.stub)?.visibility = View.VISIBLE
+        rootView.findViewById<View>(R.id.stub).visibility = View.VISIBLE
 
         presenter = ItemClickPresenter(context!!, activity!!)
         binding.presenter = presenter
@@ -120,7 +120,7 @@ class SurveyListFragment : Fragment(), BinderHandler<Any> {
             MessageUtils.log("++ networkState = ${networkState!!.status}")
 
             if (networkState.status == Status.SUCCESS || networkState.status == Status.INITIAL_LOAD_EMPTY) {
-                rootView.findViewById<View>(R.id.stub)?.visibility = View.GONE
+                rootView.findViewById<View>(R.id.stub).visibility = View.GONE
             }
 
             if (networkState.status == Status.INITIAL_LOAD_EMPTY) {
