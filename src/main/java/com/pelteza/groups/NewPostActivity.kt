@@ -557,7 +557,7 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
     private fun processFeedPost(saveAsDraft: Boolean) {
         if (!ValidationUtils.isNull(findViewById<SocialAutoCompleteTextView>(R.id.textView).text.toString())) {
 
-            findViewById<LinearLayout>(R.id.post_layout).removeAllViews()
+            notificationPostLayout.removeAllViews()
 
             MessageUtils.log("getHashtags " + findViewById<SocialAutoCompleteTextView>(R.id.textView).hashtags.toString())
             MessageUtils.log("getText " + findViewById<SocialAutoCompleteTextView>(R.id.textView).text)
