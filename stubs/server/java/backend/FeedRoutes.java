@@ -1,13 +1,18 @@
 /*
  * Backend stand-in: the feed of posts in the groups a user belongs to (the News feed when no group is named),
- * pinned posts, one post, and the count of new group activity.
+ * pinned posts, one post, and the count of new group activity; writing a post, liking it, and its comments.
  */
 package backend;
 
+import io.swagger.client.model.Comment;
 import io.swagger.client.model.Feed;
+import io.swagger.client.model.Like;
+import io.swagger.client.model.PageComment;
 import io.swagger.client.model.PageFeed;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 public class FeedRoutes {
@@ -16,13 +21,64 @@ public class FeedRoutes {
         Store store = server.store;
         server.route("GET", "/Feeds/getFeeds", call -> page(visible(store, call, false), call.param("lastFeedId"), call.intParam("perPage", 10)));
         server.route("GET", "/Feeds/getPinFeed", call -> page(visible(store, call, true), call.param("lastFeedId"), call.intParam("perPage", 10)));
-        server.route("GET", "/Feeds/getFeed", call -> {
-            for (Feed feed : visible(store, call, false)) {
-                if (feed.getId().equals(call.param("feedId"))) {
-                    return feed;
+        server.route("GET", "/Feeds/getFeed", call -> feed(store, call));
+        server.route("POST", "/Feeds/createFeed", call -> {
+            Feed feed = call.body(Feed.class);
+            List<Long> groups = feed.getGroupsIds() == null || feed.getGroupsIds().isEmpty() ? List.of(1L) : feed.getGroupsIds();
+            for (Long groupId : groups) {
+                if (store.groupsOf(call.user).stream().noneMatch(group -> group.info.getId().equals(String.valueOf(groupId)))) {
+                    throw new BackendServer.HttpError(403, "not a member of group " + groupId);
                 }
             }
-            throw new BackendServer.HttpError(404, "no post " + call.param("feedId"));
+            feed.setId(String.valueOf(store.feeds.stream().mapToLong(post -> Long.parseLong(post.getId())).max().orElse(100) + 1));
+            feed.setGroupId(groups.get(0));
+            feed.setGroupsName(store.groups.stream().filter(group -> group.info.getId().equals(String.valueOf(groups.get(0)))).findFirst().get().info.getName());
+            feed.setFullName(call.user.profile.getFullName());
+            feed.setEmail(call.user.userName());
+            feed.setCreatedBy(call.user.userName());
+            feed.setDateCreated(now());
+            feed.setType(feed.getType() == null ? "normal" : feed.getType());
+            feed.setLikeCount(0);
+            feed.setCommentCount(0);
+            feed.setIsPinPost(false);
+            store.feeds.add(feed);
+            return null;
+        });
+        server.route("POST", "/Feeds/likeFeed", call -> like(store, feed(store, call).getId(), call, true));
+        server.route("POST", "/Feeds/unlikeFeed", call -> like(store, feed(store, call).getId(), call, false));
+        server.route("GET", "/Feeds/getFeedLikes", call -> {
+            List<Like> likes = new ArrayList<>();
+            for (String userName : store.likes.getOrDefault(feed(store, call).getId(), List.of())) {
+                Like like = new Like();
+                like.setUsername(userName);
+                likes.add(like);
+            }
+            return likes;
+        });
+        server.route("GET", "/Feeds/getFeedComments", call -> {
+            List<Comment> comments = store.comments.getOrDefault(feed(store, call).getId(), List.of());
+            int perPage = call.intParam("perPage", 10);
+            int start = Math.min(comments.size(), (call.intParam("pageNumber", 1) - 1) * perPage);
+            PageComment page = new PageComment();
+            page.setResult(new ArrayList<>(comments.subList(start, (int) Math.min(comments.size(), (long) start + perPage))));
+            page.setTotal((long) comments.size());
+            page.setIsNextPage(start + (long) perPage < comments.size());
+            return page;
+        });
+        server.route("POST", "/Feeds/createFeedComment", call -> {
+            Feed feed = feed(store, call);
+            Comment comment = call.body(Comment.class);
+            List<Comment> comments = store.comments.computeIfAbsent(feed.getId(), id -> new ArrayList<>());
+            comment.setId(feed.getId() + "-" + (comments.size() + 1));
+            comment.setFeedId(feed.getId());
+            comment.setEmail(call.user.userName());
+            comment.setFullName(call.user.profile.getFullName());
+            comment.setDateCreated(now());
+            comment.setLikeCount(0);
+            comment.setRepliesCount(0);
+            comments.add(comment);
+            feed.setCommentCount(comments.size());
+            return comment;
         });
         server.route("GET", "/Group/userAllGroupActivtityCount", call -> (double) call.user.groupActivity);
         server.route("POST", "/Group/resetActivityCount", call -> {
@@ -30,6 +86,30 @@ public class FeedRoutes {
             return null;
         });
         server.route("GET", "/Quest/getQuestCount", call -> call.user.openQuests);
+    }
+
+    /** The post named by the feedId parameter, if the user may see it. */
+    static Feed feed(Store store, BackendServer.Call call) {
+        for (Feed feed : visible(store, call, false)) {
+            if (feed.getId().equals(call.param("feedId"))) {
+                return feed;
+            }
+        }
+        throw new BackendServer.HttpError(404, "no post " + call.param("feedId"));
+    }
+
+    /** Adds or takes back the user's like of a post. */
+    static Object like(Store store, String feedId, BackendServer.Call call, boolean liked) {
+        List<String> likes = store.likes.computeIfAbsent(feedId, id -> new ArrayList<>());
+        likes.remove(call.user.userName());
+        if (liked) {
+            likes.add(call.user.userName());
+        }
+        return null;
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     /** The user's posts to show, newest first: in the named group, else in all their groups; only pinned ones if asked. */
@@ -45,6 +125,9 @@ public class FeedRoutes {
                 if (String.valueOf(feed.getGroupId()).equals(group.info.getId())
                         && (!pinnedOnly || Boolean.TRUE.equals(feed.getIsPinPost()))
                         && feed.getContent().toLowerCase().contains(search)) {
+                    List<String> likes = store.likes.getOrDefault(feed.getId(), List.of());
+                    feed.setLikeCount(likes.size());
+                    feed.setLiked(likes.contains(call.user.userName()));
                     shown.add(feed);
                 }
             }

@@ -6,6 +6,7 @@ package backend;
 
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.Achievement;
+import io.swagger.client.model.Comment;
 import io.swagger.client.model.Feed;
 import io.swagger.client.model.GroupList;
 import io.swagger.client.model.OrganizationInfo;
@@ -55,6 +56,9 @@ public class Store {
     public List<UserAttributes> signupForm = new ArrayList<>();
     public List<Group> groups = new ArrayList<>();
     public List<Feed> feeds = new ArrayList<>();
+    /** Who likes each post (post id, then user names), and the comments on each post. */
+    public Map<String, List<String>> likes = new HashMap<>();
+    public Map<String, List<Comment>> comments = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 

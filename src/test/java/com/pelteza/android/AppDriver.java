@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowValueAnimator;
 public class AppDriver {
     final Application app = RuntimeEnvironment.getApplication();
     private Activity current;
+    /** Each screen opened by next(): the screen that started it, and the intent it was started with. */
+    private final java.util.Map<Activity, Object[]> startedBy = new java.util.HashMap<>();
 
     /** As a device does at the app's start, installs the manifest's startup provider (WorkManager, process lifecycle). */
     public AppDriver() {
@@ -69,7 +71,34 @@ public class AppDriver {
         if (started[0] == null) {
             throw new AssertionError("no screen was started from " + describe(current));
         }
-        return open(started[0]);
+        Activity opened = open(started[0]);
+        startedBy.put(opened, new Object[] {current, started[0]});
+        return opened;
+    }
+
+    /** Once a screen opened by next() has finished, goes back to the screen that started it, handing it the result. */
+    public Activity back(Activity finished) throws Exception {
+        waitFor(10000, finished::isFinishing);
+        Object[] parent = startedBy.get(finished);
+        Activity previous = (Activity) parent[0];
+        shadowOf(previous).receiveResult((Intent) parent[1], shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        current = previous;
+        idle(1000);
+        return previous;
+    }
+
+    /** Runs the services the app has started since, as the device would (an IntentService's work on its intent). */
+    @SuppressWarnings("unchecked")
+    public void runStartedServices() throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            Class<?> type = Class.forName(intent.getComponent().getClassName());
+            if (android.app.IntentService.class.isAssignableFrom(type)) {
+                Robolectric.buildIntentService((Class<? extends android.app.IntentService>) type, intent).create().handleIntent();
+            } else {
+                Robolectric.buildService((Class<? extends android.app.Service>) type, intent).create().startCommand(0, 1);
+            }
+        }
     }
 
     /**
@@ -215,7 +244,7 @@ public class AppDriver {
         return rows;
     }
 
-    static ViewGroup find(View view, Class<? extends ViewGroup> type) {
+    public static ViewGroup find(View view, Class<? extends ViewGroup> type) {
         if (type.isInstance(view)) {
             return (ViewGroup) view;
         }

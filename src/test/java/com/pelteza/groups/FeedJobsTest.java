@@ -1,0 +1,103 @@
+package com.pelteza.groups;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.pelteza.android.AppDriver;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** News feed jobs from the main screen: write a post (J20), comment on one (J23), like one (J26). */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+    private BackendServer server;
+    private final AppDriver app = new AppDriver();
+    private Activity main;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.start();
+        main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void writeAPostThatTheNewsFeedThenShows() throws Exception {
+        main.findViewById(R.id.create_post).performClick();
+        Activity newPost = app.next(main, 20000);
+        ((TextView) newPost.findViewById(R.id.textView)).setText("Pipeline review moved to 3pm");
+        ((Toolbar) newPost.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_post).getActionView().performClick();
+        app.runStartedServices();
+        app.back(newPost);
+
+        app.waitFor(20000, () -> feedRows().toString().contains("Pipeline review moved to 3pm"));
+        List<String> rows = feedRows();
+        assertTrue("newest first, under the pinned post: " + rows, rows.get(2).contains("Ben Manager") && rows.get(2).contains("Pipeline review moved to 3pm")
+                && rows.get(3).contains("We closed the Acme deal!"));
+    }
+
+    @Test
+    public void commentOnAPost() throws Exception {
+        row("We closed the Acme deal!").findViewById(R.id.feed_comment_number).performClick();
+        Activity detail = app.next(main, 20000);
+        ((TextView) detail.findViewById(R.id.newCommentText)).setText("Well done, team");
+        detail.findViewById(R.id.new_comment_send_btn).performClick();
+
+        app.waitFor(20000, () -> AppDriver.rows(detail.findViewById(R.id.comment_list), RecyclerView.class).toString().contains("Well done, team"));
+        assertTrue(AppDriver.rows(detail.findViewById(R.id.comment_list), RecyclerView.class).toString().contains("Ben Manager Well done, team"));
+        assertEquals("1 comment count", ((TextView) detail.findViewById(R.id.feed_comment_number)).getText().toString());
+    }
+
+    @Test
+    public void likeAPostAndTakeTheLikeBack() throws Exception {
+        View like = row("We closed the Acme deal!").findViewById(R.id.feed_like_button);
+        like.performClick();
+        app.waitFor(20000, () -> rowText("We closed the Acme deal!").contains("1 like count"));
+        assertTrue(rowText("We closed the Acme deal!"), rowText("We closed the Acme deal!").contains("1 like count"));
+
+        like.performClick();
+        app.waitFor(20000, () -> !rowText("We closed the Acme deal!").contains("1 like count"));
+        assertEquals("Like", ((TextView) row("We closed the Acme deal!").findViewById(R.id.feed_like_number)).getText().toString());
+    }
+
+    private List<String> feedRows() {
+        return AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class);
+    }
+
+    private String rowText(String text) {
+        return feedRows().stream().filter(row -> row.contains(text)).findFirst().orElse("");
+    }
+
+    /** The feed row that shows the text. */
+    private ViewGroup row(String text) throws Exception {
+        app.waitFor(20000, () -> rowText(text).length() > 0);
+        RecyclerView feed = (RecyclerView) AppDriver.find(main.findViewById(R.id.content_frame), RecyclerView.class);
+        List<String> rows = feedRows();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).contains(text)) {
+                return (ViewGroup) feed.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + rows);
+    }
+}
