@@ -9,6 +9,7 @@ import io.swagger.client.model.Feed;
 import io.swagger.client.model.Like;
 import io.swagger.client.model.PageComment;
 import io.swagger.client.model.PageFeed;
+import io.swagger.client.model.Reply;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -86,6 +87,19 @@ public class FeedRoutes {
             return null;
         });
         server.route("GET", "/Quest/getQuestCount", call -> call.user.openQuests);
+        server.route("GET", "/Feeds/getRepliesOnComment", call -> store.replies.getOrDefault(comment(store, call).getId(), List.of()));
+        server.route("POST", "/Feeds/createCommentReply", call -> {
+            Comment comment = comment(store, call);
+            Reply reply = call.body(Reply.class);
+            List<Reply> replies = store.replies.computeIfAbsent(comment.getId(), id -> new ArrayList<>());
+            reply.setId(comment.getId() + "-" + (replies.size() + 1));
+            reply.setEmail(call.user.userName());
+            reply.setFullName(call.user.profile.getFullName());
+            reply.setCreatedTime(now());
+            replies.add(reply);
+            comment.setRepliesCount(replies.size());
+            return null;
+        });
     }
 
     /** The post named by the feedId parameter, if the user may see it. */
@@ -96,6 +110,16 @@ public class FeedRoutes {
             }
         }
         throw new BackendServer.HttpError(404, "no post " + call.param("feedId"));
+    }
+
+    /** The comment named by the commentId parameter, on a post the user may see. */
+    static Comment comment(Store store, BackendServer.Call call) {
+        for (Comment comment : store.comments.getOrDefault(feed(store, call).getId(), List.of())) {
+            if (comment.getId().equals(call.param("commentId"))) {
+                return comment;
+            }
+        }
+        throw new BackendServer.HttpError(404, "no comment " + call.param("commentId"));
     }
 
     /** Adds or takes back the user's like of a post. */

@@ -11,6 +11,7 @@ import io.swagger.client.model.Feed;
 import io.swagger.client.model.GroupList;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
+import io.swagger.client.model.Reply;
 import io.swagger.client.model.UserAttributes;
 
 import java.io.IOException;
@@ -56,9 +57,10 @@ public class Store {
     public List<UserAttributes> signupForm = new ArrayList<>();
     public List<Group> groups = new ArrayList<>();
     public List<Feed> feeds = new ArrayList<>();
-    /** Who likes each post (post id, then user names), and the comments on each post. */
+    /** Who likes each post (post id, then user names), the comments on each post, the replies to each comment. */
     public Map<String, List<String>> likes = new HashMap<>();
     public Map<String, List<Comment>> comments = new HashMap<>();
+    public Map<String, List<Reply>> replies = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 

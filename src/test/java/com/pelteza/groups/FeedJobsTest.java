@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** News feed jobs from the main screen: write a post (J20), comment on one (J23), like one (J26). */
+/** News feed jobs from the main screen: write a post (J20), comment on one (J23), reply to a comment (J24), like one (J26). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
     private BackendServer server;
@@ -65,7 +65,21 @@ public class FeedJobsTest {
 
         app.waitFor(20000, () -> AppDriver.rows(detail.findViewById(R.id.comment_list), RecyclerView.class).toString().contains("Well done, team"));
         assertTrue(AppDriver.rows(detail.findViewById(R.id.comment_list), RecyclerView.class).toString().contains("Ben Manager Well done, team"));
-        assertEquals("1 comment count", ((TextView) detail.findViewById(R.id.feed_comment_number)).getText().toString());
+        assertEquals("2 comment count", ((TextView) detail.findViewById(R.id.feed_comment_number)).getText().toString());
+    }
+
+    @Test
+    public void replyToAComment() throws Exception {
+        row("We closed the Acme deal!").findViewById(R.id.feed_comment_number).performClick();
+        Activity detail = app.next(main, 20000);
+        row(detail.findViewById(R.id.comment_list), "Congrats!").findViewById(R.id.comment_reply).performClick();
+        Activity reply = app.next(detail, 20000);
+        ((TextView) reply.findViewById(R.id.newCommentText)).setText("Thanks, Cara");
+        reply.findViewById(R.id.new_comment_send_btn).performClick();
+
+        app.waitFor(20000, () -> AppDriver.rows(reply.findViewById(R.id.reply_list), RecyclerView.class).toString().contains("Thanks, Cara"));
+        List<String> rows = AppDriver.rows(reply.findViewById(R.id.reply_list), RecyclerView.class);
+        assertTrue(rows.toString(), rows.get(0).contains("Cara Employee Congrats!") && rows.get(1).contains("Ben Manager Thanks, Cara"));
     }
 
     @Test
@@ -90,12 +104,17 @@ public class FeedJobsTest {
 
     /** The feed row that shows the text. */
     private ViewGroup row(String text) throws Exception {
-        app.waitFor(20000, () -> rowText(text).length() > 0);
-        RecyclerView feed = (RecyclerView) AppDriver.find(main.findViewById(R.id.content_frame), RecyclerView.class);
-        List<String> rows = feedRows();
+        return row(main.findViewById(R.id.content_frame), text);
+    }
+
+    /** The row of the list under root that shows the text, once it does. */
+    private ViewGroup row(View root, String text) throws Exception {
+        app.waitFor(20000, () -> AppDriver.rows(root, RecyclerView.class).toString().contains(text));
+        RecyclerView list = (RecyclerView) AppDriver.find(root, RecyclerView.class);
+        List<String> rows = AppDriver.rows(root, RecyclerView.class);
         for (int i = 0; i < rows.size(); i++) {
             if (rows.get(i).contains(text)) {
-                return (ViewGroup) feed.getChildAt(i);
+                return (ViewGroup) list.getChildAt(i);
             }
         }
         throw new AssertionError("no row with " + text + " in " + rows);
