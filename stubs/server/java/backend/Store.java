@@ -11,6 +11,8 @@ import io.swagger.client.model.Feed;
 import io.swagger.client.model.GroupList;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
+import io.swagger.client.model.RedemptionCategory;
+import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.Reply;
 import io.swagger.client.model.UserAttributes;
 
@@ -37,6 +39,8 @@ public class Store {
         public int unreadNotifications;
         public int openQuests;
         public int groupActivity;
+        /** How many of each redemption item this user has redeemed. */
+        public Map<String, Integer> redeemed = new HashMap<>();
 
         public String userName() {
             return profile.getUserName();
@@ -61,6 +65,10 @@ public class Store {
     public Map<String, List<String>> likes = new HashMap<>();
     public Map<String, List<Comment>> comments = new HashMap<>();
     public Map<String, List<Reply>> replies = new HashMap<>();
+    /** The redemption catalogue, and the count of redemptions made (their transaction ids). */
+    public List<RedemptionCategory> redemptionCategories = new ArrayList<>();
+    public List<RedemptionItem> redemptionItems = new ArrayList<>();
+    public int redemptionCount;
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 

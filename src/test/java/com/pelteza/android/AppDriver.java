@@ -216,6 +216,20 @@ public class AppDriver {
         }
     }
 
+    /** Taps the row of a list (the drawer's) that shows the text. */
+    public static void tap(ListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            View row = list.getAdapter().getView(i, null, list);
+            collect(row, texts);
+            if (texts.contains(text)) {
+                list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + rows(list, ListView.class));
+    }
+
     /** The rows of the first list of the given class on screen, each as its texts. */
     public static List<String> rows(View root, Class<? extends ViewGroup> listType) {
         List<String> rows = new ArrayList<>();

@@ -1,0 +1,129 @@
+/*
+ * Backend stand-in: the user's points and the redemption catalogue (categories, items searched, filtered and
+ * sorted, the popular ones and those within the user's points), and redeeming an item, which takes its points.
+ */
+package backend;
+
+import io.swagger.client.model.CreateRedemptionList;
+import io.swagger.client.model.PageRedemptionItem;
+import io.swagger.client.model.Profile;
+import io.swagger.client.model.Redemption;
+import io.swagger.client.model.RedemptionItem;
+import io.swagger.client.model.RedemptionRequest;
+import io.swagger.client.model.UserPoints;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class RewardRoutes {
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        server.route("GET", "/Profiles/getUserPoints", call -> points(call.user.profile));
+        server.route("GET", "/Redemptions/getRedemptionCategories", call -> store.redemptionCategories);
+        server.route("GET", "/Redemptions/getTopRedemptionCategories",
+                call -> store.redemptionCategories.subList(0, Math.min(store.redemptionCategories.size(), call.intParam("count", 4))));
+        server.route("POST", "/Redemptions/getRedemptionsItemsFO", call -> page(items(store, call, call.body(RedemptionRequest.class)), call));
+        server.route("POST", "/Redemptions/getPopularRedemptionsItemsFO", call -> {
+            RedemptionRequest request = call.body(RedemptionRequest.class);
+            if (!"true".equals(call.param("isJustForYou"))) {
+                request.setIsRangeApplied(false);
+            }
+            request.setSortBy(Map.of("TimesRedeemed", "Descending"));
+            return page(items(store, call, request), call);
+        });
+        server.route("GET", "/Redemptions/getRedemptionItem", call -> item(store, call, call.param("redemptionId")));
+        server.route("POST", "/Redemptions/createRedemption", call -> {
+            Redemption redemption = call.body(Redemption.class);
+            RedemptionItem item = item(store, call, redemption.getId());
+            int quantity = redemption.getItemQuantity() == null ? 1 : redemption.getItemQuantity();
+            int cost = item.getEligiblePoints() * quantity;
+            Profile profile = call.user.profile;
+            if (quantity < 1 || Boolean.TRUE.equals(item.getIslimit()) && quantity > item.getQuantity()) {
+                throw new BackendServer.HttpError(400, "Only " + item.getQuantity() + " left of " + item.getName());
+            }
+            if (Boolean.TRUE.equals(item.getHasIndividualLimit()) && item.getRedeemedByLoggedinUserCount() + quantity > item.getIndividualLimitQuantity()) {
+                throw new BackendServer.HttpError(400, "You can redeem " + item.getName() + " at most " + item.getIndividualLimitQuantity() + " times");
+            }
+            if (cost > profile.getAvailableNormalPoints()) {
+                throw new BackendServer.HttpError(400, "Insufficient points: " + cost + " needed, " + profile.getAvailableNormalPoints() + " available");
+            }
+            profile.setAvailableNormalPoints(profile.getAvailableNormalPoints() - cost);
+            call.user.achievement.setAvailableNormalPoints(profile.getAvailableNormalPoints());
+            if (Boolean.TRUE.equals(item.getIslimit())) {
+                item.setQuantity(item.getQuantity() - quantity);
+            }
+            item.setTimesRedeemed(item.getTimesRedeemed() + quantity);
+            call.user.redeemed.merge(item.getId(), quantity, Integer::sum);
+            CreateRedemptionList created = new CreateRedemptionList();
+            created.setRedemptionId(item.getId());
+            created.setRedeemTransactionId(String.valueOf(store.redemptionCount += 1));
+            created.setRedeemTransactionGUID(UUID.randomUUID().toString());
+            created.setVendorTransactionID("");
+            created.setRedemptionVendorId(item.getRedemptionVendorID());
+            created.setCreatedDate(FeedRoutes.now());
+            return List.of(created);
+        });
+    }
+
+    /** The balance the redemption screens show: what the user has, what they have used. */
+    static UserPoints points(Profile profile) {
+        UserPoints points = new UserPoints();
+        points.setElgiblePointsBalance(profile.getAvailableNormalPoints());
+        points.setNormalPointsBalance(profile.getAvailableNormalPoints());
+        points.setAccumulatedEligiblePoints(profile.getAccumulativeNormalPoints());
+        points.setAccumulatedNormalPoints(profile.getAccumulativeNormalPoints());
+        points.setUsedEligiblePoints(profile.getAccumulativeNormalPoints() - profile.getAvailableNormalPoints());
+        points.setUsedNormalPoints(profile.getAccumulativeNormalPoints() - profile.getAvailableNormalPoints());
+        points.setPointsType(profile.getPointsType());
+        return points;
+    }
+
+    /** An item as this user sees it (with how many times they have redeemed it). */
+    static RedemptionItem item(Store store, BackendServer.Call call, String id) {
+        for (RedemptionItem item : store.redemptionItems) {
+            if (item.getId().equals(id)) {
+                item.setRedeemedByLoggedinUserCount(call.user.redeemed.getOrDefault(id, 0));
+                return item;
+            }
+        }
+        throw new BackendServer.HttpError(404, "no redemption item " + id);
+    }
+
+    /** The items that match the request's categories, name and points range, in its order. */
+    static List<RedemptionItem> items(Store store, BackendServer.Call call, RedemptionRequest request) {
+        String name = request.getRedemptionName() == null ? "" : request.getRedemptionName().toLowerCase();
+        List<RedemptionItem> found = new ArrayList<>();
+        for (RedemptionItem item : store.redemptionItems) {
+            boolean inCategory = request.getCategoryIds() == null || request.getCategoryIds().isEmpty() || request.getCategoryIds().contains(item.getCategoryId());
+            boolean inRange = !Boolean.TRUE.equals(request.getIsRangeApplied())
+                    || item.getEligiblePoints() >= request.getMinRange() && (request.getMaxRange() < 0 || item.getEligiblePoints() <= request.getMaxRange());
+            if (inCategory && inRange && item.getName().toLowerCase().contains(name)) {
+                found.add(item(store, call, item.getId()));
+            }
+        }
+        Map<String, String> sortBy = request.getSortBy() == null ? Map.of() : request.getSortBy();
+        for (Map.Entry<String, String> order : sortBy.entrySet()) {
+            Comparator<RedemptionItem> by = order.getKey().equals("RedemptionName") ? Comparator.comparing(RedemptionItem::getName)
+                    : order.getKey().equals("TimesRedeemed") ? Comparator.comparing(RedemptionItem::getTimesRedeemed)
+                    : Comparator.comparing(RedemptionItem::getEligiblePoints);
+            found.sort("Descending".equals(order.getValue()) ? by.reversed() : by);
+        }
+        return found;
+    }
+
+    static PageRedemptionItem page(List<RedemptionItem> items, BackendServer.Call call) {
+        int size = call.intParam("pageSize", items.size());
+        int start = Math.min(items.size(), (call.intParam("pageNumber", 1) - 1) * size);
+        PageRedemptionItem page = new PageRedemptionItem();
+        page.setResult(new ArrayList<>(items.subList(start, Math.min(items.size(), start + size))));
+        page.setPageNumber(call.intParam("pageNumber", 1));
+        page.setPerPage(size);
+        page.setTotal((long) items.size());
+        page.setIsNextPage(start + size < items.size());
+        return page;
+    }
+}
