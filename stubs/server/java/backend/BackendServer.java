@@ -107,6 +107,7 @@ public class BackendServer {
         FeedRoutes.register(this);
         FitbitRoutes.register(this);
         RewardRoutes.register(this);
+        EventRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */

@@ -7,6 +7,7 @@ package backend;
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.Achievement;
 import io.swagger.client.model.Comment;
+import io.swagger.client.model.Event;
 import io.swagger.client.model.Feed;
 import io.swagger.client.model.GroupList;
 import io.swagger.client.model.OrganizationInfo;
@@ -69,6 +70,9 @@ public class Store {
     public List<RedemptionCategory> redemptionCategories = new ArrayList<>();
     public List<RedemptionItem> redemptionItems = new ArrayList<>();
     public int redemptionCount;
+    /** Events, open to every user, and each user's answer (event id, then user name, then Going or NotGoing). */
+    public List<Event> events = new ArrayList<>();
+    public Map<String, Map<String, String>> eventAnswers = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 
