@@ -42,6 +42,13 @@ public class FeedRoutes {
             feed.setLikeCount(0);
             feed.setCommentCount(0);
             feed.setIsPinPost(false);
+            feed.setImages(feed.getImages() == null ? new ArrayList<>() : feed.getImages());
+            feed.setImageList(feed.getImageList() == null ? new ArrayList<>() : feed.getImageList());
+            feed.setSpaces(feed.getSpaces() == null ? new ArrayList<>() : feed.getSpaces());
+            feed.setUrlDocumentSizes(feed.getUrlDocumentSizes() == null ? new ArrayList<>() : feed.getUrlDocumentSizes());
+            if (feed.getPoll() != null) {
+                PollRoutes.open(feed, call.user);
+            }
             store.feeds.add(feed);
             return null;
         });
@@ -152,6 +159,10 @@ public class FeedRoutes {
                     List<String> likes = store.likes.getOrDefault(feed.getId(), List.of());
                     feed.setLikeCount(likes.size());
                     feed.setLiked(likes.contains(call.user.userName()));
+                    feed.setIsGroupAdmin(group.admins.contains(call.user.userName()));
+                    if (feed.getPoll() != null) {
+                        PollRoutes.asSeenBy(store, feed.getPoll(), call.user);
+                    }
                     shown.add(feed);
                 }
             }

@@ -73,6 +73,8 @@ public class Store {
     /** Events, open to every user, and each user's answer (event id, then user name, then Going or NotGoing). */
     public List<Event> events = new ArrayList<>();
     public Map<String, Map<String, String>> eventAnswers = new HashMap<>();
+    /** The votes in each poll: poll id, then user name, then the ids of the options picked. */
+    public Map<String, Map<String, List<String>>> pollVotes = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 

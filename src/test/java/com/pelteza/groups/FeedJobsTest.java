@@ -8,14 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.widget.ListView;
+
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import backend.BackendServer;
 
 import com.pelteza.android.AppDriver;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** News feed jobs from the main screen: write a post (J20), comment on one (J23), reply to a comment (J24), like one (J26). */
+/**
+ * News feed jobs from the main screen: write a post (J20), comment on one (J23), reply to a comment (J24), like one
+ * (J26), create a poll (J30) and vote in one (J31).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
     private BackendServer server;
@@ -92,6 +102,38 @@ public class FeedJobsTest {
         like.performClick();
         app.waitFor(20000, () -> !rowText("We closed the Acme deal!").contains("1 like count"));
         assertEquals("Like", ((TextView) row("We closed the Acme deal!").findViewById(R.id.feed_like_number)).getText().toString());
+    }
+
+    @Test
+    public void createAPollFromTheDrawer() throws Exception {
+        AppDriver.tap((ListView) AppDriver.find(main.getWindow().getDecorView(), ListView.class), "Nav poll");
+        Activity newPoll = app.next(main, 20000);
+        ((TextView) newPoll.findViewById(R.id.question)).setText("Lunch on Friday?");
+        ViewGroup options = newPoll.findViewById(R.id.poll_options_layout);
+        ((TextView) options.getChildAt(0).findViewById(R.id.option)).setText("Pizza");
+        ((TextView) options.getChildAt(1).findViewById(R.id.option)).setText("Sushi");
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        ((TextView) newPoll.findViewById(R.id.expiry_date)).setText(new SimpleDateFormat("EEE dd MMM yyyy", Locale.getDefault()).format(tomorrow.getTime()));
+        ((TextView) newPoll.findViewById(R.id.expiry_time)).setText(new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(tomorrow.getTime()));
+        ((Toolbar) newPoll.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_post, 0);
+        app.back(newPoll);
+
+        ((SwipeRefreshLayout.OnRefreshListener) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.content_frame)).onRefresh();
+        ViewGroup poll = row("Lunch on Friday?");
+        assertTrue(rowText("Lunch on Friday?"), poll.findViewById(R.id.poll_options_layout).getVisibility() == View.VISIBLE
+                && rowText("Lunch on Friday?").contains("Pizza Sushi"));
+    }
+
+    @Test
+    public void voteInAPoll() throws Exception {
+        ViewGroup poll = row("Where should the team offsite be?");
+        ((ViewGroup) poll.findViewById(R.id.poll_options_layout)).getChildAt(1).performClick();
+        poll.findViewById(R.id.post_submit_options_button).performClick();
+
+        app.waitFor(20000, () -> rowText("Where should the team offsite be?").contains("(1)"));
+        String shown = rowText("Where should the team offsite be?");
+        assertTrue(shown, shown.contains("Mountains 0.0% Seaside 100.0% (1)"));
     }
 
     private List<String> feedRows() {
