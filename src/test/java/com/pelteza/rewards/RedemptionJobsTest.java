@@ -1,11 +1,13 @@
 package com.pelteza.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +25,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Redemption from the drawer: browse the catalogue (J43) and redeem an item, which takes its points (J44). */
+/** Redemption from the drawer: browse the catalogue (J43) and redeem an item, which takes its points, and is refused when they do not suffice (J44). */
 @RunWith(RobolectricTestRunner.class)
 public class RedemptionJobsTest {
     private BackendServer server;
@@ -65,5 +68,26 @@ public class RedemptionJobsTest {
         assertTrue(AppDriver.describe(complete), AppDriver.describe(complete).contains("Cinema ticket"));
         ProfilesApi profiles = ApiUtils.initialize(complete, ProfilesApi.class);
         assertEquals(50, (int) profiles.getUserPoints().getElgiblePointsBalance());
+    }
+
+    @Test
+    public void aRedemptionBeyondMyPointsIsRefused() throws Exception {
+        Activity main = app.signInToMain("cara@pelteza.test", "cara-pass", screen -> { });
+        AppDriver.tap((ListView) AppDriver.find(main.getWindow().getDecorView(), ListView.class), "Nav redemption");
+        app.waitFor(20000, () -> AppDriver.rows(main.findViewById(R.id.popularItemRecyclerView), RecyclerView.class).size() == 3);
+        List<String> popular = AppDriver.rows(main.findViewById(R.id.popularItemRecyclerView), RecyclerView.class);
+        ((RecyclerView) main.findViewById(R.id.popularItemRecyclerView)).getChildAt(popular.indexOf(
+                popular.stream().filter(row -> row.contains("Cinema ticket")).findFirst().get())).performClick();
+        Activity item = app.next(main, 20000);
+        item.findViewById(R.id.redeemButton).performClick();
+        app.idle(2000);
+        item.findViewById(R.id.redeemNowButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_positive).performClick();
+        app.waitFor(20000, () -> ShadowDialog.getLatestDialog().findViewById(R.id.text_positive) == null
+                || !"TITLE REDEEM".equalsIgnoreCase(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_positive)).getText().toString()));
+
+        assertTrue("the refusal is shown", ShadowDialog.getLatestDialog().isShowing());
+        assertNull("no completion screen", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("Cara keeps her 80 points", 80, (int) ApiUtils.initialize(item, ProfilesApi.class).getUserPoints().getElgiblePointsBalance());
     }
 }
