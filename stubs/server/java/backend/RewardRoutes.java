@@ -1,18 +1,21 @@
 /*
- * Backend stand-in: the user's points and the redemption catalogue (categories, items searched, filtered and
+ * Backend stand-in: the user's points and their history, and the redemption catalogue (categories, items searched, filtered and
  * sorted, the popular ones and those within the user's points), and redeeming an item, which takes its points.
  */
 package backend;
 
 import io.swagger.client.model.CreateRedemptionList;
 import io.swagger.client.model.PageRedemptionItem;
+import io.swagger.client.model.PageUserPointsHistory;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.Redemption;
 import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.RedemptionRequest;
 import io.swagger.client.model.UserPoints;
+import io.swagger.client.model.UserPointsHistory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +26,15 @@ public class RewardRoutes {
     static void register(BackendServer server) {
         Store store = server.store;
         server.route("GET", "/Profiles/getUserPoints", call -> points(call.user.profile));
+        server.route("GET", "/Profiles/getUserPointsHistory", call -> {
+            List<UserPointsHistory> newestFirst = new ArrayList<>(call.user.pointsHistory);
+            Collections.reverse(newestFirst);
+            int size = call.intParam("pageSize", newestFirst.size());
+            int start = Math.min(newestFirst.size(), (call.intParam("pageNumber", 1) - 1) * size);
+            PageUserPointsHistory page = new PageUserPointsHistory();
+            page.setResult(new ArrayList<>(newestFirst.subList(start, Math.min(newestFirst.size(), start + size))));
+            return page;
+        });
         server.route("GET", "/Redemptions/getRedemptionCategories", call -> store.redemptionCategories);
         server.route("GET", "/Redemptions/getTopRedemptionCategories",
                 call -> store.redemptionCategories.subList(0, Math.min(store.redemptionCategories.size(), call.intParam("count", 4))));
@@ -58,6 +70,18 @@ public class RewardRoutes {
             }
             item.setTimesRedeemed(item.getTimesRedeemed() + quantity);
             call.user.redeemed.merge(item.getId(), quantity, Integer::sum);
+            UserPointsHistory spent = new UserPointsHistory();
+            spent.setTransactionType("Redemption");
+            spent.setRewardType("Point");
+            spent.setItemName(quantity + " x " + item.getName());
+            spent.setItemDescription(item.getDescription());
+            spent.setPoints(-cost);
+            spent.setPointBonus(0);
+            spent.setPointsType(profile.getPointsType());
+            spent.setIsCredit(false);
+            spent.setPointImageUrl(item.getImageUrl());
+            spent.setCreatedDate(FeedRoutes.now());
+            call.user.pointsHistory.add(spent);
             CreateRedemptionList created = new CreateRedemptionList();
             created.setRedemptionId(item.getId());
             created.setRedeemTransactionId(String.valueOf(store.redemptionCount += 1));

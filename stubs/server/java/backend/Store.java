@@ -16,6 +16,7 @@ import io.swagger.client.model.RedemptionCategory;
 import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.Reply;
 import io.swagger.client.model.UserAttributes;
+import io.swagger.client.model.UserPointsHistory;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -40,6 +41,8 @@ public class Store {
         public int unreadNotifications;
         public int openQuests;
         public int groupActivity;
+        /** The user's points transactions, oldest first. */
+        public List<UserPointsHistory> pointsHistory = new ArrayList<>();
         /** How many of each redemption item this user has redeemed. */
         public Map<String, Integer> redeemed = new HashMap<>();
 

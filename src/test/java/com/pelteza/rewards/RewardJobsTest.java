@@ -28,9 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Redemption from the drawer: browse the catalogue (J43) and redeem an item, which takes its points, and is refused when they do not suffice (J44). */
+/**
+ * Rewards from the drawer: my points and their history (J40); browse the redemption catalogue (J43) and redeem an
+ * item, which takes its points, and is refused when they do not suffice (J44).
+ */
 @RunWith(RobolectricTestRunner.class)
-public class RedemptionJobsTest {
+public class RewardJobsTest {
     private BackendServer server;
     private final AppDriver app = new AppDriver();
 
@@ -42,6 +45,16 @@ public class RedemptionJobsTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    @Test
+    public void seeMyPointsAndTheirHistory() throws Exception {
+        Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
+        AppDriver.tap((ListView) AppDriver.find(main.getWindow().getDecorView(), ListView.class), "Nav points");
+        app.waitFor(20000, () -> AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class).size() == 2);
+
+        List<String> rows = AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class);
+        assertTrue(rows.toString(), rows.get(0).contains("500") && rows.get(1).contains("Thank you"));
     }
 
     @Test
@@ -68,6 +81,8 @@ public class RedemptionJobsTest {
         assertTrue(AppDriver.describe(complete), AppDriver.describe(complete).contains("Cinema ticket"));
         ProfilesApi profiles = ApiUtils.initialize(complete, ProfilesApi.class);
         assertEquals(50, (int) profiles.getUserPoints().getElgiblePointsBalance());
+        assertEquals("1 x Cinema ticket -150", profiles.getUserPointsHistory(1, 10).getResult().stream()
+                .map(spent -> spent.getItemName() + " " + spent.getPoints()).findFirst().get());
     }
 
     @Test
