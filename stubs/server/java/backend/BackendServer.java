@@ -22,8 +22,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -78,6 +80,18 @@ public class BackendServer {
         public Integer intParam(String name, Integer fallback) {
             String value = query.get(name);
             return value == null || value.isEmpty() ? fallback : Integer.valueOf(value);
+        }
+
+        /** Page pageNumber (from 1) of the items, the page size read from sizeParam (fallback when absent). */
+        public <T> List<T> page(List<T> items, String sizeParam, int fallback) {
+            long size = intParam(sizeParam, fallback);
+            long start = Math.min(items.size(), (intParam("pageNumber", 1) - 1) * size);
+            return new ArrayList<>(items.subList((int) start, (int) Math.min(items.size(), start + size)));
+        }
+
+        /** Whether items remain after that page. */
+        public boolean hasNextPage(List<?> items, String sizeParam, int fallback) {
+            return (long) intParam("pageNumber", 1) * intParam(sizeParam, fallback) < items.size();
         }
 
         public <T> T body(Class<T> type) {

@@ -65,12 +65,10 @@ public class FeedRoutes {
         });
         server.route("GET", "/Feeds/getFeedComments", call -> {
             List<Comment> comments = store.comments.getOrDefault(feed(store, call).getId(), List.of());
-            int perPage = call.intParam("perPage", 10);
-            int start = Math.min(comments.size(), (call.intParam("pageNumber", 1) - 1) * perPage);
             PageComment page = new PageComment();
-            page.setResult(new ArrayList<>(comments.subList(start, (int) Math.min(comments.size(), (long) start + perPage))));
+            page.setResult(call.page(comments, "perPage", 10));
             page.setTotal((long) comments.size());
-            page.setIsNextPage(start + (long) perPage < comments.size());
+            page.setIsNextPage(call.hasNextPage(comments, "perPage", 10));
             return page;
         });
         server.route("POST", "/Feeds/createFeedComment", call -> {

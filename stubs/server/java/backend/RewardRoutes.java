@@ -29,10 +29,8 @@ public class RewardRoutes {
         server.route("GET", "/Profiles/getUserPointsHistory", call -> {
             List<UserPointsHistory> newestFirst = new ArrayList<>(call.user.pointsHistory);
             Collections.reverse(newestFirst);
-            int size = call.intParam("pageSize", newestFirst.size());
-            int start = Math.min(newestFirst.size(), (call.intParam("pageNumber", 1) - 1) * size);
             PageUserPointsHistory page = new PageUserPointsHistory();
-            page.setResult(new ArrayList<>(newestFirst.subList(start, Math.min(newestFirst.size(), start + size))));
+            page.setResult(call.page(newestFirst, "pageSize", newestFirst.size()));
             return page;
         });
         server.route("GET", "/Redemptions/getRedemptionCategories", call -> store.redemptionCategories);
@@ -140,14 +138,12 @@ public class RewardRoutes {
     }
 
     static PageRedemptionItem page(List<RedemptionItem> items, BackendServer.Call call) {
-        int size = call.intParam("pageSize", items.size());
-        int start = Math.min(items.size(), (call.intParam("pageNumber", 1) - 1) * size);
         PageRedemptionItem page = new PageRedemptionItem();
-        page.setResult(new ArrayList<>(items.subList(start, Math.min(items.size(), start + size))));
+        page.setResult(call.page(items, "pageSize", items.size()));
         page.setPageNumber(call.intParam("pageNumber", 1));
-        page.setPerPage(size);
+        page.setPerPage(call.intParam("pageSize", items.size()));
         page.setTotal((long) items.size());
-        page.setIsNextPage(start + size < items.size());
+        page.setIsNextPage(call.hasNextPage(items, "pageSize", items.size()));
         return page;
     }
 }
