@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: the endpoints of the start and the shared screens (sign-up and organisation look-up,
- * access-control keys, profiles, achievements, team, user settings, groups list, notification stats).
+ * access-control keys, profiles, achievements, team, user settings, groups list).
  */
 package backend;
 
@@ -8,7 +8,6 @@ import com.google.gson.reflect.TypeToken;
 
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.GroupBasicInfoList;
-import io.swagger.client.model.NotificationStats;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.UserAttributes;
@@ -90,11 +89,6 @@ public class AccountRoutes {
                 }
             }
             return groups;
-        });
-        server.route("GET", "/Notifications/getNotificationsStats", call -> {
-            NotificationStats stats = new NotificationStats();
-            stats.setUnread(call.user.unreadNotifications);
-            return stats;
         });
     }
 

@@ -83,6 +83,7 @@ public class FeedRoutes {
             comment.setLikeCount(0);
             comment.setRepliesCount(0);
             comments.add(comment);
+            NotificationRoutes.add(store, feed.getCreatedBy(), call.user, "FeedCommentOwner", feed.getId(), "commented on your post: " + comment.getContent());
             feed.setCommentCount(comments.size());
             return comment;
         });
@@ -102,6 +103,7 @@ public class FeedRoutes {
             reply.setFullName(call.user.profile.getFullName());
             reply.setCreatedTime(now());
             replies.add(reply);
+            NotificationRoutes.add(store, comment.getEmail(), call.user, "CommentReplyCommentOwner", comment.getId(), "replied to your comment: " + reply.getContent());
             comment.setRepliesCount(replies.size());
             return null;
         });
@@ -133,6 +135,7 @@ public class FeedRoutes {
         likes.remove(call.user.userName());
         if (liked) {
             likes.add(call.user.userName());
+            NotificationRoutes.add(store, feed(store, call).getCreatedBy(), call.user, "FeedLikeOwner", feedId, "likes your post");
         }
         return null;
     }

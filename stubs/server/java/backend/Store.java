@@ -10,6 +10,7 @@ import io.swagger.client.model.Comment;
 import io.swagger.client.model.Event;
 import io.swagger.client.model.Feed;
 import io.swagger.client.model.GroupList;
+import io.swagger.client.model.Notification;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.RedemptionCategory;
@@ -38,7 +39,9 @@ public class Store {
         public Profile profile;
         public Achievement achievement;
         public Map<String, Object> settings = new HashMap<>();
-        public int unreadNotifications;
+        /** The user's notifications, oldest first (NotificationRoutes), and the push token of each device (device id). */
+        public List<Notification> notifications = new ArrayList<>();
+        public Map<String, String> pushTokens = new HashMap<>();
         public int openQuests;
         public int groupActivity;
         /** The user's points transactions, oldest first. */
