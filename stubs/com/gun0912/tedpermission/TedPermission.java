@@ -1,9 +1,12 @@
 /* Stand-in for TedPermission (not served by the registry here): check() asks no one; it grants when the app already holds
-   every permission asked for, else reports the missing ones denied (with the denied message as a toast). */
+   every permission asked for, else reports the missing ones denied (with the denied message as a toast). As from the
+   permission screen, the answer comes afterwards, on the main thread. */
 package com.gun0912.tedpermission;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
@@ -41,6 +44,10 @@ public class TedPermission {
     }
 
     public void check() {
+        new Handler(Looper.getMainLooper()).post(this::answer);
+    }
+
+    private void answer() {
         ArrayList<String> denied = new ArrayList<>();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) denied.add(permission);

@@ -66,11 +66,14 @@ public class BackendServer {
         public final Map<String, String> query;
         public final String body;
         public final Store.User user;
+        /** The scheme, host and port the app reached this server at. */
+        public final String origin;
 
-        Call(Map<String, String> query, String body, Store.User user) {
+        Call(Map<String, String> query, String body, Store.User user, String origin) {
             this.query = query;
             this.body = body;
             this.user = user;
+            this.origin = origin;
         }
 
         public String param(String name) {
@@ -123,6 +126,7 @@ public class BackendServer {
         RewardRoutes.register(this);
         EventRoutes.register(this);
         PollRoutes.register(this);
+        FileRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */
@@ -188,7 +192,7 @@ public class BackendServer {
             }
             Object result;
             synchronized (store) {
-                result = handler.handle(new Call(query, body, user));
+                result = handler.handle(new Call(query, body, user, "http://" + exchange.getRequestHeaders().getFirst("Host")));
             }
             if (result instanceof Page) {
                 Page page = (Page) result;

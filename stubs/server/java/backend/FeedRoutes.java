@@ -43,7 +43,7 @@ public class FeedRoutes {
             feed.setCommentCount(0);
             feed.setIsPinPost(false);
             feed.setImages(feed.getImages() == null ? new ArrayList<>() : feed.getImages());
-            feed.setImageList(feed.getImageList() == null ? new ArrayList<>() : feed.getImageList());
+            feed.setImageList(feed.getImageList() == null ? FileRoutes.media(feed) : feed.getImageList());
             feed.setSpaces(feed.getSpaces() == null ? new ArrayList<>() : feed.getSpaces());
             feed.setUrlDocumentSizes(feed.getUrlDocumentSizes() == null ? new ArrayList<>() : feed.getUrlDocumentSizes());
             if (feed.getPoll() != null) {

@@ -78,6 +78,13 @@ public class Store {
     public Map<String, Map<String, String>> eventAnswers = new HashMap<>();
     /** The votes in each poll: poll id, then user name, then the ids of the options picked. */
     public Map<String, Map<String, List<String>>> pollVotes = new HashMap<>();
+    /** Uploads (FileRoutes): each ticket's blob path and signature; the blobs' bytes and content types; blocks not yet committed. */
+    public transient Map<String, String> uploadTickets = new HashMap<>();
+    public transient Map<String, byte[]> blobs = new HashMap<>();
+    public transient Map<String, String> blobTypes = new HashMap<>();
+    public transient Map<String, Map<String, byte[]>> blocks = new HashMap<>();
+    /** Who opened each media item (its URL), then when: user name to date. */
+    public Map<String, Map<String, String>> views = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 

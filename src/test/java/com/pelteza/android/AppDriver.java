@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -99,6 +102,27 @@ public class AppDriver {
                 Robolectric.buildService((Class<? extends android.app.Service>) type, intent).create().startCommand(0, 1);
             }
         }
+    }
+
+    /**
+     * Plays the device's gallery, video or file picker that the screen started for a result: hands the screen these
+     * files as such an app does (one as the result's data, several as its clip data).
+     */
+    public void pick(Activity screen, File... files) throws InterruptedException {
+        Intent[] picker = {null};
+        waitFor(10000, () -> (picker[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Intent result = new Intent();
+        if (files.length == 1) {
+            result.setData(Uri.fromFile(files[0]));
+        } else {
+            ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
+            for (int i = 1; i < files.length; i++) {
+                clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+            }
+            result.setClipData(clip);
+        }
+        shadowOf(screen).receiveResult(picker[0], Activity.RESULT_OK, result);
+        idle(500);
     }
 
     /**

@@ -2,14 +2,19 @@ package com.pelteza.groups;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,17 +23,33 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import backend.BackendServer;
 
 import com.pelteza.android.AppDriver;
+import com.pelteza.utils.utils.ApiUtils;
+
+import io.swagger.client.api.FeedsApi;
+import io.swagger.client.model.Feed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.Random;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * News feed jobs from the main screen: write a post (J20), comment on one (J23), reply to a comment (J24), like one
@@ -64,6 +85,49 @@ public class FeedJobsTest {
         List<String> rows = feedRows();
         assertTrue("newest first, under the pinned post: " + rows, rows.get(2).contains("Ben Manager") && rows.get(2).contains("Pipeline review moved to 3pm")
                 && rows.get(3).contains("We closed the Acme deal!"));
+    }
+
+    @Test
+    public void postTwoPhotosWhoseUploadedBytesTheFeedShows() throws Exception {
+        File beach = file("beach.jpg", photo(Color.BLUE));
+        File hills = file("hills.jpg", photo(Color.GREEN));
+        postWithMedia(main.findViewById(R.id.gallery), "Offsite photos", beach, hills);
+
+        assertTrue(rowText("Offsite photos"), row("Offsite photos").findViewById(R.id.feed_images_layout) != null);
+        assertUploaded("Offsite photos", beach, hills);
+    }
+
+    @Test
+    public void postAVideoUploadedInBlocks() throws Exception {
+        byte[] video = new byte[5 * 1024 * 1024];
+        new Random(7).nextBytes(video);
+        File standup = file("standup.mp4", video);
+        postWithMedia(main.findViewById(R.id.video), "Stand-up recording", standup);
+
+        assertTrue(rowText("Stand-up recording"), row("Stand-up recording").findViewById(R.id.feed_video_layout) != null);
+        assertUploaded("Stand-up recording", standup);
+    }
+
+    @Test
+    public void postADocument() throws Exception {
+        File agenda = file("agenda.pdf", "%PDF-1.4 offsite agenda".getBytes(StandardCharsets.UTF_8));
+        postWithMedia(((ViewGroup) main.findViewById(R.id.mediaActionsLayout)).getChildAt(4), "Offsite agenda", agenda);
+
+        assertTrue(rowText("Offsite agenda"), row("Offsite agenda").findViewById(R.id.feed_doc_layout) != null && rowText("Offsite agenda").contains("agenda.pdf"));
+        assertUploaded("Offsite agenda", agenda);
+    }
+
+    @Test
+    public void openingAPhotoCountsAView() throws Exception {
+        postWithMedia(main.findViewById(R.id.gallery), "Team lunch", file("lunch.jpg", photo(Color.RED)));
+        row("Team lunch").findViewById(R.id.feed_single_image).performClick();
+        Activity enlarged = app.next(main, 20000);
+        enlarged.finish();
+        app.back(enlarged);
+
+        ((SwipeRefreshLayout.OnRefreshListener) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.content_frame)).onRefresh();
+        app.waitFor(20000, () -> rowText("Team lunch").contains("1 number of views"));
+        assertTrue(rowText("Team lunch"), rowText("Team lunch").contains("1 number of views"));
     }
 
     @Test
@@ -134,6 +198,63 @@ public class FeedJobsTest {
         app.waitFor(20000, () -> rowText("Where should the team offsite be?").contains("(1)"));
         String shown = rowText("Where should the team offsite be?");
         assertTrue(shown, shown.contains("Mountains 0.0% Seaside 100.0% (1)"));
+    }
+
+    /**
+     * From one of the feed header's media icons: the new post screen opens its picker, which hands it the files (the
+     * video icon first asks camera or gallery: gallery); then the text, Post, and the uploads, until the feed shows it.
+     */
+    private void postWithMedia(View icon, String text, File... files) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        icon.performClick();
+        Activity newPost = app.next(main, 20000);
+        if (files[0].getName().endsWith(".mp4")) {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        }
+        app.pick(newPost, files);
+        ((TextView) newPost.findViewById(R.id.textView)).setText(text);
+        ((Toolbar) newPost.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_post).getActionView().performClick();
+        app.back(newPost);
+        String posted = main.getString(R.string.feed_toast_post_success_created_text);
+        app.waitFor(60000, () -> {
+            try {
+                app.runStartedServices();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return posted.equals(ShadowToast.getTextOfLatestToast());
+        });
+        ((SwipeRefreshLayout.OnRefreshListener) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.content_frame)).onRefresh();
+    }
+
+    /** The post's media, as the server lists them, are the files picked, byte for byte. */
+    private void assertUploaded(String text, File... files) throws Exception {
+        Feed post = ApiUtils.initialize(main, FeedsApi.class).getFeeds("", 20, "", null, null).getResult().stream()
+                .filter(feed -> feed.getContent().equals(text)).findFirst().get();
+        assertEquals(files.length, post.getImages().size());
+        for (int i = 0; i < files.length; i++) {
+            String name = files[i].getName();
+            String url = post.getImages().stream().filter(image -> image.endsWith("/" + name)).findFirst().orElse(name + " not in " + post.getImages());
+            try (InputStream served = new URL(url).openStream()) {
+                assertTrue(url, Arrays.equals(Files.readAllBytes(files[i].toPath()), served.readAllBytes()));
+            }
+        }
+    }
+
+    /** A file the device's camera or another app made, in the app's cache. */
+    private static File file(String name, byte[] content) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), content);
+        return file;
+    }
+
+    private static byte[] photo(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        return jpeg.toByteArray();
     }
 
     private List<String> feedRows() {
