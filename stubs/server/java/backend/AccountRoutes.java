@@ -106,7 +106,7 @@ public class AccountRoutes {
         return user;
     }
 
-    private static void checkKey(Store store, BackendServer.Call call) {
+    static void checkKey(Store store, BackendServer.Call call) {
         if (!store.signupKey.equals(call.param("apiKey"))) {
             throw new BackendServer.HttpError(403, "wrong api key");
         }
@@ -134,7 +134,7 @@ public class AccountRoutes {
                     fullName = input;
                 } else if ("email".equals(control.getKey())) {
                     email = input;
-                } else if ("password".equals(control.getKey())) {
+                } else if ("CONPWD".equals(control.getKey())) {
                     password = input;
                 }
             }
@@ -149,7 +149,13 @@ public class AccountRoutes {
             user.profile.setUserName(email);
             user.profile.setEmail(email);
             user.profile.setFullName(fullName);
+            user.profile.setPointsType("Points");
+            user.profile.setLanguage(new io.swagger.client.model.Language());
+            user.profile.getLanguage().setName("English");
+            user.profile.getLanguage().setCultureCode("en");
             user.achievement = new io.swagger.client.model.Achievement();
+            user.settings.put("IsEulaAccepted", false);
+            user.settings.put("IsOnBoardingCompleted", false);
             store.users.add(user);
         }
         return pages;

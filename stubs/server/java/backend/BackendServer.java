@@ -118,6 +118,7 @@ public class BackendServer {
         http.createContext("/", this::serve);
         SignIn.register(this);
         AccountRoutes.register(this);
+        AccessRoutes.register(this);
         FeedRoutes.register(this);
         FitbitRoutes.register(this);
         RewardRoutes.register(this);

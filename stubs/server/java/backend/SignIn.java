@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Keycloak sign-in service: the OpenID Connect authorization page (a login form that redirects
  * to the app with a code), the token endpoint (authorization-code, password and refresh-token grants) and logout,
- * for the seed users. Tokens are unsigned JWTs that the server remembers.
+ * for the seed users, and the account's change-password page. Tokens are unsigned JWTs that the server remembers.
  */
 package backend;
 
@@ -16,6 +16,7 @@ import java.util.UUID;
 
 public class SignIn {
     public static final String REALM = "/auth/realms/pelteza/protocol/openid-connect";
+    static final String ACCOUNT_PASSWORD = "/auth/realms/pelteza/account/password";
     static final int EXPIRES_IN = 300;
 
     /** An issued authorization code: who signed in, for which redirect, with which PKCE challenge and nonce. */
@@ -32,7 +33,7 @@ public class SignIn {
         server.publicRoute("GET", REALM + "/auth", call -> loginPage(call.query, null));
         server.publicRoute("POST", REALM + "/auth", call -> {
             Store.User user = store.user(String.valueOf(call.param("username")));
-            if (user == null || !user.password.equals(call.param("password"))) {
+            if (!passwordMatches(user, call.param("password"))) {
                 return loginPage(call.query, "Invalid username or password.");
             }
             Grant grant = new Grant();
@@ -50,7 +51,7 @@ public class SignIn {
             Store.User user;
             if (grant.equals("password")) {
                 user = store.user(String.valueOf(call.param("username")));
-                if (user == null || !user.password.equals(call.param("password"))) {
+                if (!passwordMatches(user, call.param("password"))) {
                     throw new BackendServer.HttpError(401, "Invalid user credentials");
                 }
             } else if (grant.equals("authorization_code")) {
@@ -78,6 +79,44 @@ public class SignIn {
             }
             return null;
         });
+        server.publicRoute("GET", ACCOUNT_PASSWORD, call -> passwordPage(null));
+        server.publicRoute("POST", ACCOUNT_PASSWORD, call -> {
+            Store.User user = store.userForToken(referrerToken(call.param("referrer")));
+            if (user == null) {
+                return passwordPage("Your session has expired, sign in again.");
+            } else if (!user.password.equals(call.param("password"))) {
+                return passwordPage("Invalid existing password.");
+            } else if (String.valueOf(call.param("password-new")).isEmpty() || !call.param("password-new").equals(call.param("password-confirm"))) {
+                return passwordPage("Passwords don't match.");
+            }
+            user.password = call.param("password-new");
+            return new BackendServer.Page(200, null, "<html><body><h1>Change password</h1><p>Your password has been updated.</p></body></html>");
+        });
+    }
+
+    /** Whether the user exists and the password is theirs; a wrong one is counted. */
+    private static boolean passwordMatches(Store.User user, String password) {
+        if (user != null && !user.password.equals(password)) {
+            user.failedSignIns++;
+        }
+        return user != null && user.password.equals(password);
+    }
+
+    /** The app names the user by the access token, Base64 in the referrer parameter ('+' arrives as a space). */
+    private static String referrerToken(String referrer) {
+        try {
+            return new String(Base64.getMimeDecoder().decode(String.valueOf(referrer).replace(' ', '+')), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The change-password form: it posts the current password and the new one twice to the page's own address. */
+    private static BackendServer.Page passwordPage(String error) {
+        return new BackendServer.Page(error == null ? 200 : 400, null, "<html><body><h1>Change password</h1>"
+                + (error == null ? "" : "<p>" + error + "</p>")
+                + "<form method=\"post\"><input name=\"password\" type=\"password\"/><input name=\"password-new\" type=\"password\"/>"
+                + "<input name=\"password-confirm\" type=\"password\"/><button>Save</button></form></body></html>");
     }
 
     /** The token answer of the OpenID Connect token endpoint for this user. */

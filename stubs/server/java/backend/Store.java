@@ -39,6 +39,8 @@ public class Store {
         public Achievement achievement;
         public Map<String, Object> settings = new HashMap<>();
         public int unreadNotifications;
+        /** Wrong passwords given at sign-in since the login activity was last reset (AccessRoutes). */
+        public int failedSignIns;
         public int openQuests;
         public int groupActivity;
         /** The user's points transactions, oldest first. */
@@ -49,6 +51,13 @@ public class Store {
         public String userName() {
             return profile.getUserName();
         }
+    }
+
+    /** A dealer of the rockstar build's sign-up: MSAID, IC number and stores (AccessRoutes). */
+    public static class Dealer {
+        public String msaId;
+        public String icNumber;
+        public List<io.swagger.client.model.Store> stores = new ArrayList<>();
     }
 
     /** A group: what the app lists, and who is in it. */
@@ -63,6 +72,11 @@ public class Store {
     public String signupKey;
     public List<User> users = new ArrayList<>();
     public List<UserAttributes> signupForm = new ArrayList<>();
+    public List<Dealer> dealers = new ArrayList<>();
+    /** Mails the backend sent, by address (passcodes, reset links); the one-time passcodes and reset tokens it issued. */
+    public Map<String, List<String>> mail = new HashMap<>();
+    public Map<String, String> passcodes = new HashMap<>();
+    public Map<String, User> resetTokens = new HashMap<>();
     public List<Group> groups = new ArrayList<>();
     public List<Feed> feeds = new ArrayList<>();
     /** Who likes each post (post id, then user names), the comments on each post, the replies to each comment. */

@@ -74,12 +74,15 @@ public class ApiInvokerTest {
         AuthenticationApi authentication = new AuthenticationApi();
         authentication.setBasePath(basePath);
         List<UserAttributes> form = authentication.getUserAttribute("pelteza-demo", "demo-signup-key");
-        for (UserAttributesControles control : form.get(0).getUserAttributeValues()) {
-            control.setUserInput(control.getKey().equals("email") ? "eve@pelteza.test" : "Eve " + control.getKey());
+        for (UserAttributes page : form) {
+            for (UserAttributesControles control : page.getUserAttributeValues()) {
+                control.setUserInput(control.getKey().equals("email") ? "eve@pelteza.test" : "Eve " + control.getKey());
+            }
         }
         List<UserAttributes> answer = authentication.createAccount(form, "pelteza-demo", "demo-signup-key", false);
 
-        assertNull(answer.get(0).getUserAttributeValues().get(1).getErrorMessage());
+        assertEquals("email", answer.get(2).getUserAttributeValues().get(0).getKey());
+        assertNull(answer.get(2).getUserAttributeValues().get(0).getErrorMessage());
         assertEquals(1, authentication.getIDPOrgInfobyEmail("eve@pelteza.test", "demo-signup-key").size());
         assertEquals(0, authentication.getIDPOrgInfobyEmail("nobody@pelteza.test", "demo-signup-key").size());
     }
