@@ -1,5 +1,6 @@
 /* Stand-in for Firebase Remote Config (not served by the registry here): the values are the app's res/xml defaults,
-   read for real from the application's resources; there is no remote side, so a fetch completes with nothing new. */
+   read for real from the application's resources; there is no remote side, so a fetch completes with nothing new.
+   A build's own settings (build_flavor of the rockstar, ta, mcm builds) come as further defaults, set from a map. */
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
@@ -22,8 +23,9 @@ public final class FirebaseRemoteConfig {
         return INSTANCE;
     }
 
-    /** Reads <entry><key>k</key><value>v</value></entry> pairs from res/xml/{resId}. */
+    /** Reads <entry><key>k</key><value>v</value></entry> pairs from res/xml/{resId}; they replace the defaults in force. */
     public synchronized void setDefaults(int xmlResId) {
+        values.clear();
         try (XmlResourceParser parser = ActivityThread.currentApplication().getResources().getXml(xmlResId)) {
             String key = null;
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
@@ -33,6 +35,13 @@ public final class FirebaseRemoteConfig {
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("cannot read remote config defaults " + xmlResId, e);
+        }
+    }
+
+    /** Further defaults, laid over those in force (a build's own settings over the shipped XML). */
+    public synchronized void setDefaults(Map<String, Object> defaults) {
+        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
+            values.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
     }
 
