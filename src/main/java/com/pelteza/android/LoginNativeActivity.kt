@@ -39,6 +39,7 @@ class LoginNativeActivity : BaseActivity(), SignUpContentFragment.OnButtonClickL
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.viewpager_toolbar)
         init()
+        initContentLogin()
     }
 
     private fun getOrgInfo(email: String, isLoginSuccess: Boolean) {
