@@ -468,10 +468,10 @@ public class SelectUsersActivity extends BaseActivity implements SelectIndividua
     public boolean onCreateOptionsMenu(Menu menu) {
         if(getIntent().hasExtra(PARAM_MENU_NEXT)){
             getMenuInflater().inflate(R.menu.menu_search_next_text, menu);
-            txtNext = menu.findItem(R.id.action_next).setEnabled(false);
+            txtNext = menu.findItem(R.id.action_next).setEnabled(adapter != null);
         }else {
             getMenuInflater().inflate(R.menu.menu_select_users, menu);
-            txtNext = menu.findItem(R.id.action_done).setEnabled(false);
+            txtNext = menu.findItem(R.id.action_done).setEnabled(adapter != null);
         }
 
         MenuItem myActionMenuItem = menu.findItem(R.id.action_search);
@@ -521,7 +521,8 @@ public class SelectUsersActivity extends BaseActivity implements SelectIndividua
     }
 
     public void enableMenu(Boolean bValue) {
-        txtNext.setEnabled(bValue);
+        if (txtNext != null)
+            txtNext.setEnabled(bValue);
     }
 
     @Override
