@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: the endpoints of the start and the shared screens (sign-up and organisation look-up,
- * access-control keys, profiles, achievements, team, user settings, groups list, notification stats).
+ * access-control keys, profiles (and finding them), achievements, team, user settings, groups list, notification stats).
  */
 package backend;
 
@@ -10,6 +10,7 @@ import io.swagger.client.JsonUtil;
 import io.swagger.client.model.GroupBasicInfoList;
 import io.swagger.client.model.NotificationStats;
 import io.swagger.client.model.OrganizationInfo;
+import io.swagger.client.model.PageProfile;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserAttributesControles;
@@ -64,6 +65,21 @@ public class AccountRoutes {
                 }
             }
             return found;
+        });
+        server.route("POST", "/Profiles/getUserProfile", call -> {
+            String text = String.valueOf(call.param("searchText") == null ? "" : call.param("searchText")).toLowerCase();
+            List<Profile> found = new ArrayList<>();
+            for (Store.User user : store.users) {
+                if (user.profile.getFullName().toLowerCase().contains(text) || user.profile.getEmail().toLowerCase().contains(text)) {
+                    found.add(user.profile);
+                }
+            }
+            PageProfile page = new PageProfile();
+            page.setResult(call.page(found, "pageSize", found.size()));
+            page.setPageNumber(call.intParam("pageNumber", 1));
+            page.setTotal((long) found.size());
+            page.setIsNextPage(call.hasNextPage(found, "pageSize", found.size()));
+            return page;
         });
         server.route("GET", "/UserSetting/getUserSettings", call ->
                 JsonUtil.getGson().fromJson(JsonUtil.serialize(call.user.settings), UserSettings.class));

@@ -121,6 +121,7 @@ public class BackendServer {
         FeedRoutes.register(this);
         FitbitRoutes.register(this);
         RewardRoutes.register(this);
+        RecognitionRoutes.register(this);
         EventRoutes.register(this);
         PollRoutes.register(this);
     }

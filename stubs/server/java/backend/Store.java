@@ -6,6 +6,7 @@ package backend;
 
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.Achievement;
+import io.swagger.client.model.Badge;
 import io.swagger.client.model.Comment;
 import io.swagger.client.model.Event;
 import io.swagger.client.model.Feed;
@@ -15,7 +16,11 @@ import io.swagger.client.model.Profile;
 import io.swagger.client.model.RedemptionCategory;
 import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.Reply;
+import io.swagger.client.model.RewardAccess;
+import io.swagger.client.model.RewardBudgetCategory;
 import io.swagger.client.model.UserAttributes;
+import io.swagger.client.model.UserBudget;
+import io.swagger.client.model.UserBudgetTransactionGroupByTransactionCode;
 import io.swagger.client.model.UserPointsHistory;
 
 import java.io.IOException;
@@ -45,6 +50,10 @@ public class Store {
         public List<UserPointsHistory> pointsHistory = new ArrayList<>();
         /** How many of each redemption item this user has redeemed. */
         public Map<String, Integer> redeemed = new HashMap<>();
+        /** The budget the user gives rewards from, the rewards given (oldest first), the badges earned (name, then count). */
+        public UserBudget budget;
+        public List<UserBudgetTransactionGroupByTransactionCode> rewardsGiven = new ArrayList<>();
+        public Map<String, Integer> badges = new HashMap<>();
 
         public String userName() {
             return profile.getUserName();
@@ -73,6 +82,11 @@ public class Store {
     public List<RedemptionCategory> redemptionCategories = new ArrayList<>();
     public List<RedemptionItem> redemptionItems = new ArrayList<>();
     public int redemptionCount;
+    /** The rewards there are to give, their categories, the badges there are, and the count of rewards given. */
+    public List<RewardAccess> rewards = new ArrayList<>();
+    public List<RewardBudgetCategory> rewardCategories = new ArrayList<>();
+    public List<Badge> badges = new ArrayList<>();
+    public int rewardTransactionCount;
     /** Events, open to every user, and each user's answer (event id, then user name, then Going or NotGoing). */
     public List<Event> events = new ArrayList<>();
     public Map<String, Map<String, String>> eventAnswers = new HashMap<>();

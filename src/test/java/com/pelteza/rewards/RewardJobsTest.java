@@ -1,22 +1,33 @@
 package com.pelteza.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import backend.BackendServer;
 
+import com.google.android.material.tabs.TabLayout;
 import com.pelteza.android.AppDriver;
 import com.pelteza.utils.utils.ApiUtils;
 
 import io.swagger.client.api.ProfilesApi;
+import io.swagger.client.api.RewardBudgetApi;
+import io.swagger.client.model.UserBudgetTransactionReward;
 
 import java.util.List;
 
@@ -27,10 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Rewards from the drawer: my points and their history (J40); browse the redemption catalogue (J43) and redeem an
- * item, which takes its points, and is refused when they do not suffice (J44).
+ * Rewards from the drawer: give a reward from my budget (J39), refused beyond the budget or off the denomination; my
+ * points and their history (J40); my badges (J41); the leaderboards (J42); browse the redemption catalogue (J43) and
+ * redeem an item, which takes its points, and is refused when they do not suffice (J44).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
@@ -104,5 +117,172 @@ public class RewardJobsTest {
         assertTrue("the refusal is shown", ShadowDialog.getLatestDialog().isShowing());
         assertNull("no completion screen", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("Cara keeps her 80 points", 80, (int) ApiUtils.initialize(item, ProfilesApi.class).getUserPoints().getElgiblePointsBalance());
+    }
+
+    @Test
+    public void giveARewardFromMyBudget() throws Exception {
+        Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
+        AppDriver.tap(drawer(main), "Nav give reward");
+        app.waitFor(20000, () -> AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class).size() == 1);
+        main.findViewById(R.id.giveRewardButton).performClick();
+
+        Activity rewards = pick(main, app.next(main, 20000), "Dan Employee");
+        Activity categories = pick(main, rewards, "Thank you");
+        Activity points = pick(main, categories, "Teamwork");
+        ((TextView) points.findViewById(R.id.points)).setText("30");
+        menu(points, R.id.action_next);
+        app.back(points);
+        Activity message = app.next(main, 20000);
+        ((TextView) message.findViewById(R.id.message)).setText("Thanks for covering the Friday shift");
+        ((CompoundButton) message.findViewById(R.id.isPublishNewsFeed)).setChecked(true);
+        menu(message, R.id.action_next);
+        app.back(message);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        app.waitFor(20000, () -> AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class).size() == 2);
+        List<String> rows = AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class);
+        assertTrue("the budget less 30, then the reward given: " + rows, rows.get(0).contains("970") && rows.get(1).contains("Thank you"));
+        row(main.findViewById(R.id.content_frame), "Thank you").performClick();
+        Activity transaction = app.next(main, 20000);
+        assertTrue(AppDriver.describe(transaction), AppDriver.describe(transaction).contains("Dan Employee"));
+        assertEquals("Dan's 10 points and 30 more", 40, (int) ApiUtils.initialize(main, ProfilesApi.class).getProfile("dan@pelteza.test").getAvailableNormalPoints());
+
+        AppDriver.tap(drawer(main), "Nav new feeds");
+        app.waitFor(20000, () -> AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class).toString().contains("Friday shift"));
+        List<String> feed = AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class);
+        assertTrue("published in the news feed: " + feed, feed.toString().contains("Ana Admin gave Thank you to Dan Employee: Thanks for covering the Friday shift"));
+    }
+
+    @Test
+    public void pointsBeyondTheBudgetOrOffTheDenominationAreRefused() throws Exception {
+        Activity main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
+        AppDriver.tap(drawer(main), "Nav give reward");
+        app.waitFor(20000, () -> AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class).size() == 2);
+        main.findViewById(R.id.giveRewardButton).performClick();
+        Activity recipients = app.next(main, 20000);
+        row(recipients.getWindow().getDecorView(), "Cara Employee").performClick();
+        Activity rewards = pick(main, recipients, "Dan Employee");
+        Activity points = pick(main, pick(main, rewards, "Thank you"), "Teamwork");
+
+        ((TextView) points.findViewById(R.id.points)).setText("25");
+        menu(points, R.id.action_next);
+        assertEquals("rounded to the denomination of 10", "Reward value will round off msg30",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        ((TextView) points.findViewById(R.id.points)).setText("150");
+        menu(points, R.id.action_next);
+        assertEquals("2 x 150 is beyond Ben's 200", "Reward insufficient point msg", ShadowToast.getTextOfLatestToast());
+        assertFalse(points.isFinishing());
+        assertEquals(200, (long) ApiUtils.initialize(main, RewardBudgetApi.class).getUserBudget().getBalance());
+    }
+
+    @Test
+    public void seeMyBadges() throws Exception {
+        Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
+        AppDriver.tap(drawer(main), "Nav badges");
+        ViewPager pager = (ViewPager) shown(main, R.id.viewPager);
+        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 3);
+        assertTrue(AppDriver.describe(main), AppDriver.describe(main).contains("TEAMWORK") && AppDriver.describe(main).contains("CUSTOMER HERO"));
+        RecyclerView badges = (RecyclerView) AppDriver.find(shownPage(pager), RecyclerView.class);
+        assertEquals("Customer hero is still locked", 0.2f, ((ViewGroup) badges.getChildAt(2)).getChildAt(0).getAlpha(), 0.01f);
+        badges.getChildAt(0).performClick();
+        app.idle(1000);
+        String sheet = AppDriver.rows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ViewGroup.class).toString();
+        assertTrue(sheet, sheet.contains("Teamwork x2"));
+    }
+
+    @Test
+    public void seeTheLeaderboards() throws Exception {
+        Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
+        UserBudgetTransactionReward reward = new UserBudgetTransactionReward();
+        reward.setUserName("dan@pelteza.test");
+        reward.setPoint(150);
+        reward.setGameCode("thanks");
+        reward.setMessage("Record sales week");
+        ApiUtils.initialize(main, RewardBudgetApi.class).giveReward(List.of(reward));
+        AppDriver.tap(drawer(main), "Nav leaderboard");
+        ViewPager pager = (ViewPager) shown(main, R.id.viewPager);
+        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), ViewGroup.class).toString().contains("POINTS"));
+        String overview = AppDriver.rows(shownPage(pager), ViewGroup.class).toString();
+        assertTrue("my rank first, Ben's 350 points below me: " + overview, overview.contains("1 Ana Admin") && overview.contains("350 POINTS"));
+
+        tab(main, "Reward weekly subtitle");
+        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 4);
+        assertTrue("Dan's 150 points this week lead: " + AppDriver.rows(shownPage(pager), RecyclerView.class),
+                AppDriver.rows(shownPage(pager), RecyclerView.class).get(0).contains("Dan Employee"));
+        tab(main, "Reward all time subtitle");
+        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 4);
+        List<String> allTime = AppDriver.rows(shownPage(pager), RecyclerView.class);
+        assertTrue("all time: Ana 900, Ben 350, Dan 160, Cara 120: " + allTime, allTime.get(0).contains("Ana Admin") && allTime.get(2).contains("Dan Employee"));
+        tab(main, "Reward teams subtitle");
+        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 2);
+        row(shownPage(pager), "Sales").performClick();
+        Activity team = app.next(main, 20000);
+        app.waitFor(20000, () -> AppDriver.rows(team.getWindow().getDecorView(), RecyclerView.class).size() == 3);
+        List<String> members = AppDriver.rows(team.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue("Ben 350, Dan 160, Cara 120: " + members, members.get(0).contains("Ben Manager") && members.get(1).contains("Dan Employee"));
+    }
+
+    private static ListView drawer(Activity main) {
+        return (ListView) AppDriver.find(main.getWindow().getDecorView(), ListView.class);
+    }
+
+    /** A step of giving a reward: taps the row that shows the text, then Next; back on the hub, the next step opens. */
+    private Activity pick(Activity main, Activity step, String text) throws Exception {
+        row(step.getWindow().getDecorView(), text).performClick();
+        menu(step, R.id.action_next);
+        app.back(step);
+        return app.next(main, 20000);
+    }
+
+    /** The view of that id once the screen shows it (a drawer row's screen comes in with the next frame). */
+    private View shown(Activity screen, int id) throws Exception {
+        app.waitFor(20000, () -> screen.findViewById(id) != null);
+        return screen.findViewById(id);
+    }
+
+    /** Taps the toolbar's menu item once the screen has made its menu. */
+    private void menu(Activity screen, int id) throws Exception {
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        app.waitFor(20000, () -> toolbar.getMenu().findItem(id) != null && toolbar.getMenu().findItem(id).isEnabled());
+        toolbar.getMenu().performIdentifierAction(id, 0);
+        app.idle(500);
+    }
+
+    /** Taps the tab of that title. */
+    private void tab(Activity screen, String title) throws Exception {
+        TabLayout tabs = screen.findViewById(R.id.custom_tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.equalsIgnoreCase(String.valueOf(tabs.getTabAt(i).getText()))) {
+                tabs.getTabAt(i).select();
+                app.idle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** The page a pager shows: the one laid out at the place of its current item. */
+    private static View shownPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getWidth() > 0 && page.getLeft() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin())) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    /** The row of the list under root that shows the text, once it does. */
+    private ViewGroup row(View root, String text) throws Exception {
+        app.waitFor(20000, () -> AppDriver.rows(root, RecyclerView.class).toString().contains(text));
+        RecyclerView list = (RecyclerView) AppDriver.find(root, RecyclerView.class);
+        List<String> rows = AppDriver.rows(root, RecyclerView.class);
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).contains(text)) {
+                return (ViewGroup) list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + rows);
     }
 }
