@@ -1,18 +1,23 @@
 /*
  * Backend stand-in: the user's points and their history, and the redemption catalogue (categories, items searched, filtered and
- * sorted, the popular ones and those within the user's points), and redeeming an item, which takes its points.
+ * sorted, the popular ones and those within the user's points), and redeeming an item, which takes its points; the user's
+ * redemption history by status, and the voucher codes of a vendor's item.
  */
 package backend;
 
 import io.swagger.client.model.CreateRedemptionList;
+import io.swagger.client.model.PageRedemptionHistory;
 import io.swagger.client.model.PageRedemptionItem;
 import io.swagger.client.model.PageUserPointsHistory;
 import io.swagger.client.model.Profile;
+import io.swagger.client.model.RedeemTransactionRequest;
 import io.swagger.client.model.Redemption;
+import io.swagger.client.model.RedemptionHistory;
 import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.RedemptionRequest;
 import io.swagger.client.model.UserPoints;
 import io.swagger.client.model.UserPointsHistory;
+import io.swagger.client.model.VendorRedeemInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,11 +89,69 @@ public class RewardRoutes {
             created.setRedemptionId(item.getId());
             created.setRedeemTransactionId(String.valueOf(store.redemptionCount += 1));
             created.setRedeemTransactionGUID(UUID.randomUUID().toString());
-            created.setVendorTransactionID("");
+            created.setVendorTransactionID(Boolean.TRUE.equals(item.getIsExternal()) ? "V" + store.redemptionCount : "");
             created.setRedemptionVendorId(item.getRedemptionVendorID());
             created.setCreatedDate(FeedRoutes.now());
+            call.user.redemptions.add(history(store, call.user, item, quantity, cost, created));
             return List.of(created);
         });
+        server.route("POST", "/Redemptions/redemptionHistory", call -> {
+            String status = call.body(RedeemTransactionRequest.class).getStatus();
+            List<RedemptionHistory> found = new ArrayList<>();
+            for (RedemptionHistory redemption : call.user.redemptions) {
+                if (status == null || status.equals(redemption.getStatusId())) {
+                    found.add(0, redemption);
+                }
+            }
+            PageRedemptionHistory page = new PageRedemptionHistory();
+            page.setResult(call.page(found, "pageSize", found.size()));
+            page.setPageNumber(call.intParam("pageNumber", 1));
+            page.setTotal((long) found.size());
+            page.setIsNextPage(call.hasNextPage(found, "pageSize", found.size()));
+            return page;
+        });
+        server.route("POST", "/Redemptions/redeemVendorItem", call -> {
+            List<VendorRedeemInfo> codes = call.user.vouchers.get(String.valueOf(call.param("redeemGuid")));
+            if (codes == null) {
+                throw new BackendServer.HttpError(404, "No voucher for this redemption");
+            }
+            return codes;
+        });
+    }
+
+    /**
+     * The user's record of a redemption: processing while it waits for approval, else redeemed; a vendor's (external) item
+     * gets a voucher code for each one redeemed, claimed on the vendor's page.
+     */
+    static RedemptionHistory history(Store store, Store.User user, RedemptionItem item, int quantity, int cost, CreateRedemptionList created) {
+        RedemptionHistory redemption = new RedemptionHistory();
+        redemption.setId(created.getRedeemTransactionId());
+        redemption.setGUID(created.getRedeemTransactionGUID());
+        redemption.setName(item.getName());
+        redemption.setDescription(item.getDescription());
+        redemption.setImageUrl(item.getImageUrl());
+        redemption.setPoint(cost);
+        redemption.setPointType(item.getPointsType());
+        redemption.setItemQuantity(quantity);
+        redemption.setDateCreated(created.getCreatedDate());
+        redemption.setStatusId(Boolean.TRUE.equals(item.getRequireApproval()) ? "2" : "4");
+        redemption.setStatus(Boolean.TRUE.equals(item.getRequireApproval()) ? "Processing" : "Redeemed");
+        redemption.setIsExternal(Boolean.TRUE.equals(item.getIsExternal()));
+        redemption.setRedemptionVendorID(item.getRedemptionVendorID());
+        redemption.setVendorTransactionId(created.getVendorTransactionID());
+        if (redemption.getIsExternal()) {
+            List<VendorRedeemInfo> codes = new ArrayList<>();
+            for (int i = 1; i <= quantity; i++) {
+                VendorRedeemInfo code = new VendorRedeemInfo();
+                code.setCode(item.getId().toUpperCase() + "-" + created.getRedeemTransactionId() + "-" + i);
+                code.setLink(store.voucherVendors.get(String.valueOf(item.getRedemptionVendorID())) + code.getCode());
+                code.setStatus("Active");
+                code.setExpiryDate(java.time.LocalDate.now().plusYears(1).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                codes.add(code);
+            }
+            user.vouchers.put(created.getRedeemTransactionGUID(), codes);
+        }
+        return redemption;
     }
 
     /** The balance the redemption screens show: what the user has, what they have used. */

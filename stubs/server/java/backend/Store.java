@@ -14,6 +14,7 @@ import io.swagger.client.model.GroupList;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.RedemptionCategory;
+import io.swagger.client.model.RedemptionHistory;
 import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.Reply;
 import io.swagger.client.model.RewardAccess;
@@ -22,6 +23,7 @@ import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserBudget;
 import io.swagger.client.model.UserBudgetTransactionGroupByTransactionCode;
 import io.swagger.client.model.UserPointsHistory;
+import io.swagger.client.model.VendorRedeemInfo;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -50,6 +52,9 @@ public class Store {
         public List<UserPointsHistory> pointsHistory = new ArrayList<>();
         /** How many of each redemption item this user has redeemed. */
         public Map<String, Integer> redeemed = new HashMap<>();
+        /** The user's redemptions, oldest first, and the voucher codes of each (by its GUID). */
+        public List<RedemptionHistory> redemptions = new ArrayList<>();
+        public Map<String, List<VendorRedeemInfo>> vouchers = new HashMap<>();
         /** The budget the user gives rewards from, the rewards given (oldest first), the badges earned (name, then count). */
         public UserBudget budget;
         public List<UserBudgetTransactionGroupByTransactionCode> rewardsGiven = new ArrayList<>();
@@ -82,6 +87,8 @@ public class Store {
     public List<RedemptionCategory> redemptionCategories = new ArrayList<>();
     public List<RedemptionItem> redemptionItems = new ArrayList<>();
     public int redemptionCount;
+    /** The claim page of each voucher vendor (RedemptionVendorID), where a voucher code is redeemed. */
+    public Map<String, String> voucherVendors = new HashMap<>();
     /** The rewards there are to give, their categories, the badges there are, and the count of rewards given. */
     public List<RewardAccess> rewards = new ArrayList<>();
     public List<RewardBudgetCategory> rewardCategories = new ArrayList<>();

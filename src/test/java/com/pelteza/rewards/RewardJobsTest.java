@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -43,7 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Rewards from the drawer: give a reward from my budget (J39), refused beyond the budget or off the denomination; my
  * points and their history (J40); my badges (J41); the leaderboards (J42); browse the redemption catalogue (J43) and
- * redeem an item, which takes its points, and is refused when they do not suffice (J44).
+ * redeem an item, which takes its points, and is refused when they do not suffice (J44); my redemption history and a
+ * voucher's code (J45).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
@@ -221,6 +223,39 @@ public class RewardJobsTest {
         app.waitFor(20000, () -> AppDriver.rows(team.getWindow().getDecorView(), RecyclerView.class).size() == 3);
         List<String> members = AppDriver.rows(team.getWindow().getDecorView(), RecyclerView.class);
         assertTrue("Ben 350, Dan 160, Cara 120: " + members, members.get(0).contains("Ben Manager") && members.get(1).contains("Dan Employee"));
+    }
+
+    @Test
+    public void seeMyRedemptionHistoryAndClaimAVoucher() throws Exception {
+        Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
+        AppDriver.tap(drawer(main), "Nav redemption");
+        row(shown(main, R.id.popularItemRecyclerView), "Coffee voucher").performClick();
+        Activity item = app.next(main, 20000);
+        item.findViewById(R.id.redeemButton).performClick();
+        app.idle(2000);
+        item.findViewById(R.id.redeemNowButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_positive).performClick();
+        app.next(item, 20000);
+
+        main.findViewById(R.id.view_history_layout).performClick();
+        Activity history = app.next(main, 20000);
+        ViewPager pager = history.findViewById(R.id.viewPager);
+        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 2);
+        List<String> all = AppDriver.rows(shownPage(pager), RecyclerView.class);
+        assertTrue("newest first: " + all, all.get(0).contains("Coffee voucher") && all.get(1).contains("Extra day off"));
+        tab(history, "Redemption status rejected");
+        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 1);
+        assertTrue(AppDriver.rows(shownPage(pager), RecyclerView.class).get(0).contains("Extra day off"));
+
+        tab(history, "App all");
+        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 2);
+        row(shownPage(pager), "Coffee voucher").findViewById(R.id.redeemItemInfoButton).performClick();
+        Activity voucher = app.next(history, 20000);
+        app.waitFor(20000, () -> AppDriver.rows(voucher.getWindow().getDecorView(), RecyclerView.class).size() == 1);
+        assertTrue(AppDriver.describe(voucher), AppDriver.describe(voucher).contains("R1-1-1"));
+        row(voucher.getWindow().getDecorView(), "R1-1-1").findViewById(R.id.button).performClick();
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://vouchers.corner-cafe.example/claim/R1-1-1", browser.getDataString());
     }
 
     private static ListView drawer(Activity main) {
