@@ -125,6 +125,7 @@ public class BackendServer {
         FeedRoutes.register(this);
         FitbitRoutes.register(this);
         RewardRoutes.register(this);
+        RecognitionRoutes.register(this);
         EventRoutes.register(this);
         PollRoutes.register(this);
         FileRoutes.register(this);
