@@ -162,7 +162,9 @@ public class BackendServer {
 
     /** Registers VERB path (path below /api, e.g. "/Profiles/getProfile"); it needs a signed-in user. */
     public void route(String verb, String path, Handler handler) {
-        routes.put(verb + " /api" + path, handler);
+        if (routes.put(verb + " /api" + path, handler) != null) {
+            throw new IllegalStateException("two handlers for " + verb + " /api" + path);
+        }
     }
 
     /** Registers a full path that needs no user (the sign-in service, sign-up calls). */
