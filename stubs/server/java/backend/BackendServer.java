@@ -123,6 +123,9 @@ public class BackendServer {
         RewardRoutes.register(this);
         EventRoutes.register(this);
         PollRoutes.register(this);
+        FeedActionRoutes.register(this);
+        SpaceRoutes.register(this);
+        ShareRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */
@@ -157,6 +160,11 @@ public class BackendServer {
     /** Registers VERB path (path below /api, e.g. "/Profiles/getProfile"); it needs a signed-in user. */
     public void route(String verb, String path, Handler handler) {
         routes.put(verb + " /api" + path, handler);
+    }
+
+    /** Registers VERB path of another service on this port (a full path, e.g. the share API's); it needs a signed-in user. */
+    public void serviceRoute(String verb, String path, Handler handler) {
+        routes.put(verb + " " + path, handler);
     }
 
     /** Registers a full path that needs no user (the sign-in service, sign-up calls). */

@@ -13,6 +13,7 @@ import io.swagger.client.model.Reply;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public class FeedRoutes {
             feed.setIsPinPost(false);
             feed.setImages(feed.getImages() == null ? new ArrayList<>() : feed.getImages());
             feed.setImageList(feed.getImageList() == null ? new ArrayList<>() : feed.getImageList());
-            feed.setSpaces(feed.getSpaces() == null ? new ArrayList<>() : feed.getSpaces());
+            feed.setSpaces(SpaceRoutes.resolve(store, feed.getSpaces()));
             feed.setUrlDocumentSizes(feed.getUrlDocumentSizes() == null ? new ArrayList<>() : feed.getUrlDocumentSizes());
             if (feed.getPoll() != null) {
                 PollRoutes.open(feed, call.user);
@@ -64,7 +65,8 @@ public class FeedRoutes {
             return likes;
         });
         server.route("GET", "/Feeds/getFeedComments", call -> {
-            List<Comment> comments = store.comments.getOrDefault(feed(store, call).getId(), List.of());
+            Feed feed = feed(store, call);
+            List<Comment> comments = FeedActionRoutes.commentsSeenBy(store, feed, store.comments.getOrDefault(feed.getId(), List.of()), call.user);
             PageComment page = new PageComment();
             page.setResult(call.page(comments, "perPage", 10));
             page.setTotal((long) comments.size());
@@ -92,7 +94,8 @@ public class FeedRoutes {
             return null;
         });
         server.route("GET", "/Quest/getQuestCount", call -> call.user.openQuests);
-        server.route("GET", "/Feeds/getRepliesOnComment", call -> store.replies.getOrDefault(comment(store, call).getId(), List.of()));
+        server.route("GET", "/Feeds/getRepliesOnComment", call ->
+                FeedActionRoutes.repliesSeenBy(store, feed(store, call), store.replies.getOrDefault(comment(store, call).getId(), List.of()), call.user));
         server.route("POST", "/Feeds/createCommentReply", call -> {
             Comment comment = comment(store, call);
             Reply reply = call.body(Reply.class);
@@ -141,9 +144,12 @@ public class FeedRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    /** The user's posts to show, newest first: in the named group, else in all their groups; only pinned ones if asked. */
+    /**
+     * The user's posts to show, newest first: in the named group, else in all their groups, less those the user reported;
+     * only pinned ones if asked, most recently pinned first.
+     */
     static List<Feed> visible(Store store, BackendServer.Call call, boolean pinnedOnly) {
-        String groupId = call.param("groupId");
+        String groupId = call.param("groupId") == null || call.param("groupId").isEmpty() ? null : call.param("groupId");
         String search = call.param("searchQuery") == null ? "" : call.param("searchQuery").toLowerCase();
         List<Feed> shown = new ArrayList<>();
         for (Store.Group group : store.groupsOf(call.user)) {
@@ -152,8 +158,12 @@ public class FeedRoutes {
             }
             for (Feed feed : store.feeds) {
                 if (String.valueOf(feed.getGroupId()).equals(group.info.getId())
-                        && (!pinnedOnly || Boolean.TRUE.equals(feed.getIsPinPost()))
+                        && (!pinnedOnly || store.pins.contains(feed.getId()))
+                        && !store.reports.getOrDefault(feed.getId(), List.of()).contains(call.user.userName())
                         && feed.getContent().toLowerCase().contains(search)) {
+                    feed.setIsPinPost(store.pins.contains(feed.getId()));
+                    feed.setIsEdited(store.feedHistory.containsKey(feed.getId()));
+                    feed.setIsEveryOneCanPinPost(group.info.getDetails().getIsEveryOneCanPinPost());
                     List<String> likes = store.likes.getOrDefault(feed.getId(), List.of());
                     feed.setLikeCount(likes.size());
                     feed.setLiked(likes.contains(call.user.userName()));
@@ -165,7 +175,8 @@ public class FeedRoutes {
                 }
             }
         }
-        shown.sort((a, b) -> b.getDateCreated().compareTo(a.getDateCreated()));
+        shown.sort(pinnedOnly ? Comparator.comparing((Feed feed) -> store.pins.indexOf(feed.getId()))
+                : (a, b) -> b.getDateCreated().compareTo(a.getDateCreated()));
         return shown;
     }
 

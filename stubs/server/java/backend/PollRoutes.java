@@ -1,6 +1,7 @@
 /*
  * Backend stand-in: polls, which are posts of type "poll" (FeedRoutes stores them): a new poll gets its ids and
- * opens; users vote once, up to the poll's allowed answers, while it is open; everyone sees the counts.
+ * opens; users vote once, up to the poll's allowed answers, while it is open; everyone sees the counts. Its owner
+ * closes it before its end (the counts stay); its owner, a group admin or a user with fe/feed/deletefeed deletes it.
  */
 package backend;
 
@@ -37,6 +38,24 @@ public class PollRoutes {
                 throw new BackendServer.HttpError(400, "pick 1 to " + poll.getAllowedVotes() + " of the poll's options");
             }
             store.pollVotes.computeIfAbsent(poll.getId(), id -> new LinkedHashMap<>()).put(call.user.userName(), answers);
+            return null;
+        });
+        server.route("POST", "/Polls/closePoll", call -> {
+            Poll poll = poll(store, call.param("pollId"));
+            if (!poll.getCreatedBy().equals(call.user.userName())) {
+                throw new BackendServer.HttpError(403, "only the poll's owner may close it");
+            }
+            if (!"Open".equals(poll.getState())) {
+                throw new BackendServer.HttpError(400, "the poll is closed");
+            }
+            poll.setState("Closed");
+            return null;
+        });
+        server.route("DELETE", "/Polls/deletePoll", call -> {
+            Feed post = store.feeds.stream().filter(feed -> feed.getPoll() == poll(store, call.param("pollId"))).findFirst().get();
+            FeedActionRoutes.mayRemove(store, post, post.getPoll().getCreatedBy(), call);
+            store.feeds.remove(post);
+            store.pins.remove(post.getId());
             return null;
         });
     }

@@ -6,17 +6,21 @@ package backend;
 
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.Achievement;
+import io.swagger.client.model.Activity;
 import io.swagger.client.model.Comment;
 import io.swagger.client.model.Event;
 import io.swagger.client.model.Feed;
+import io.swagger.client.model.FeedHistory;
 import io.swagger.client.model.GroupList;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.RedemptionCategory;
 import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.Reply;
+import io.swagger.client.model.Space;
 import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserPointsHistory;
+import io.swagger.share.models.ShareFeed;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -69,6 +73,20 @@ public class Store {
     public Map<String, List<String>> likes = new HashMap<>();
     public Map<String, List<Comment>> comments = new HashMap<>();
     public Map<String, List<Reply>> replies = new HashMap<>();
+    /** Who likes each comment (comment id, then user names); the posts pinned, most recently pinned first; who reported each post. */
+    public Map<String, List<String>> commentLikes = new HashMap<>();
+    public List<String> pins = new ArrayList<>();
+    public Map<String, List<String>> reports = new HashMap<>();
+    /** The revisions of each edited post, comment and reply (by its id), oldest first. */
+    public Map<String, List<FeedHistory>> feedHistory = new HashMap<>();
+    public Map<String, List<Comment>> commentHistory = new HashMap<>();
+    public Map<String, List<Reply>> replyHistory = new HashMap<>();
+    /** Spaces (the topics of #hashtags) and who follows each (space id, then user names). */
+    public List<Space> spaces = new ArrayList<>();
+    public Map<String, List<String>> spaceFollowers = new HashMap<>();
+    /** Posts shared outside the app (ShareRoutes): share id, then what the share API was handed; activities tracked, by user name. */
+    public Map<String, ShareFeed> shares = new HashMap<>();
+    public Map<String, List<Activity>> activities = new HashMap<>();
     /** The redemption catalogue, and the count of redemptions made (their transaction ids). */
     public List<RedemptionCategory> redemptionCategories = new ArrayList<>();
     public List<RedemptionItem> redemptionItems = new ArrayList<>();

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +21,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import backend.BackendServer;
 
 import com.pelteza.android.AppDriver;
+import com.pelteza.groups.socialview.SpannableBuilder;
+import com.pelteza.utils.utils.ApiUtils;
+import com.pelteza.utils.utils.IntentUtils;
+
+import io.swagger.client.api.FeedsApi;
+import io.swagger.client.api.SpaceApi;
+import io.swagger.client.model.Space;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -31,8 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * News feed jobs from the main screen: write a post (J20), comment on one (J23), reply to a comment (J24), like one
- * (J26), create a poll (J30) and vote in one (J31).
+ * News feed jobs from the main screen: search it and browse a hashtag (J19), write a post (J20), share into one from
+ * another app (J21), comment on one (J23), reply to a comment (J24), like one (J26), create a poll (J30) and vote in
+ * one (J31), follow spaces (J32). Post, comment and poll actions are in FeedActionJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
@@ -134,6 +145,104 @@ public class FeedJobsTest {
         app.waitFor(20000, () -> rowText("Where should the team offsite be?").contains("(1)"));
         String shown = rowText("Where should the team offsite be?");
         assertTrue(shown, shown.contains("Mountains 0.0% Seaside 100.0% (1)"));
+    }
+
+    @Test
+    public void searchTheFeedForAPersonsPosts() throws Exception {
+        Activity search = openSearch();
+        EditText query = field(search);
+        for (int tries = 0; tries < 10 && !AppDriver.rows(search.getWindow().getDecorView(), RecyclerView.class).toString().contains("Feed posts: Ana Admin"); tries++) {
+            query.setText("Ana");
+            app.waitFor(2000, () -> AppDriver.rows(search.getWindow().getDecorView(), RecyclerView.class).toString().contains("Feed posts: Ana Admin"));
+        }
+        row(search.getWindow().getDecorView(), "Feed posts: Ana Admin").performClick();
+        app.back(search);
+
+        app.waitFor(20000, () -> feedRows().toString().contains("Where should the team offsite be?"));
+        List<String> posts = feedRows().subList(1, feedRows().size());
+        assertTrue(posts.toString(), posts.size() == 3 && posts.stream().allMatch(post -> post.contains("Ana Admin")));
+    }
+
+    @Test
+    public void searchTheFeedForTextNoPostHas() throws Exception {
+        Activity search = openSearch();
+        EditText query = field(search);
+        query.setText("budget");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.back(search);
+
+        app.waitFor(20000, () -> main.findViewById(R.id.message) != null && main.findViewById(R.id.message).isShown()
+                && "Pelteza no result found: budget".equals(((TextView) main.findViewById(R.id.message)).getText().toString()));
+        assertEquals("Pelteza no result found: budget", ((TextView) main.findViewById(R.id.message)).getText().toString());
+        assertEquals("only the header row", 1, feedRows().size());
+    }
+
+    @Test
+    public void browseAHashtagsPosts() throws Exception {
+        TextView content = row("Great #teamlunch today").findViewById(R.id.feed_content);
+        ((Spanned) content.getText()).getSpans(0, content.length(), SpannableBuilder.class)[0].onClick(content);
+        Activity space = app.next(main, 20000);
+
+        app.waitFor(20000, () -> AppDriver.rows(space.getWindow().getDecorView(), RecyclerView.class).size() == 2);
+        List<String> posts = AppDriver.rows(space.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(posts.toString(), posts.get(0).contains("Cara Employee") && posts.get(0).contains("Great #teamlunch today")
+                && posts.get(1).contains("Dan Employee") && posts.get(1).contains("Next #teamlunch on Thursday?"));
+    }
+
+    @Test
+    public void shareTextFromAnotherAppIntoAPost() throws Exception {
+        Activity share = app.open(new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(main.getPackageName())
+                .putExtra(Intent.EXTRA_TEXT, "Read the Q3 results: growth in every region"));
+        Activity newPost = app.next(share, 20000);
+        assertEquals("Read the Q3 results: growth in every region", ((TextView) newPost.findViewById(R.id.textView)).getText().toString());
+        ((Toolbar) newPost.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_post).getActionView().performClick();
+        app.runStartedServices();
+
+        ((SwipeRefreshLayout.OnRefreshListener) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.content_frame)).onRefresh();
+        row("Read the Q3 results");
+        assertTrue(feedRows().toString(), rowText("Read the Q3 results").contains("Ben Manager Post type normal from group: News")
+                && rowText("Read the Q3 results").contains("Read the Q3 results: growth in every region"));
+    }
+
+    @Test
+    public void followAndUnfollowSpaces() throws Exception {
+        IntentUtils.openNav(main, R.string.nav_spaces);
+        Activity spaces = app.next(main, 20000);
+        row(spaces.findViewById(R.id.content_frame), "teamlunch");
+        assertEquals("[townhall Icon checkmark, teamlunch Icon circle plus]", AppDriver.rows(spaces.findViewById(R.id.content_frame), RecyclerView.class).toString());
+
+        ((ViewGroup) row(spaces.findViewById(R.id.content_frame), "teamlunch")).getChildAt(1).performClick();
+        ((ViewGroup) row(spaces.findViewById(R.id.content_frame), "townhall")).getChildAt(1).performClick();
+        app.waitFor(20000, () -> AppDriver.rows(spaces.findViewById(R.id.content_frame), RecyclerView.class).toString().equals("[townhall Icon circle plus, teamlunch Icon checkmark]"));
+        assertEquals("[townhall Icon circle plus, teamlunch Icon checkmark]", AppDriver.rows(spaces.findViewById(R.id.content_frame), RecyclerView.class).toString());
+        List<Space> followed = ApiUtils.initialize(spaces, SpaceApi.class).getSpaces();
+        assertEquals("[townhall false, teamlunch true]", followed.stream().map(each -> each.getName() + " " + each.getIsFollowing()).toList().toString());
+
+        row(spaces.findViewById(R.id.content_frame), "teamlunch").performClick();
+        assertEquals("teamlunch", ((Toolbar) spaces.findViewById(R.id.toolbar)).getTitle().toString());
+    }
+
+    @Test
+    public void anEmptyCommentIsNotSent() throws Exception {
+        row("We closed the Acme deal!").findViewById(R.id.feed_comment_number).performClick();
+        Activity detail = app.next(main, 20000);
+        detail.findViewById(R.id.new_comment_send_btn).performClick();
+        app.idle(2000);
+
+        assertTrue(String.valueOf(((TextView) detail.findViewById(R.id.newCommentText)).getError()),
+                String.valueOf(((TextView) detail.findViewById(R.id.newCommentText)).getError()).startsWith("Pelteza enter your x"));
+        assertEquals(1L, (long) ApiUtils.initialize(detail, FeedsApi.class).getFeedComments("103", 1, 10).getTotal());
+    }
+
+    /** Opens the feed's search (the toolbar's search icon), which starts the search screen. */
+    private Activity openSearch() throws Exception {
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search).expandActionView();
+        return app.next(main, 20000);
+    }
+
+    /** The search screen's text field. */
+    private static EditText field(Activity search) {
+        return (EditText) ((ViewGroup) search.findViewById(R.id.search_view)).getChildAt(0);
     }
 
     private List<String> feedRows() {
