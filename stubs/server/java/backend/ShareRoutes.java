@@ -21,7 +21,7 @@ public class ShareRoutes {
             }
             String id = "s" + (store.shares.size() + 1);
             store.shares.put(id, share);
-            return "http://localhost:" + server.port() + "/share/post?id=" + id;
+            return call.origin + "/share/post?id=" + id;
         });
         server.publicRoute("GET", "/share/post", call -> {
             ShareFeed share = store.shares.get(call.param("id"));
