@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -18,9 +21,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import backend.BackendServer;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.pelteza.android.AppDriver;
 
 import java.io.InputStream;
@@ -39,8 +45,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * What is done with a post in the news feed once written: its ⋮ menu (edit, delete, report, pin; J22), editing and
- * deleting one's comments and replies (J25), likes on comments and who liked (J26), a post's edit history (J27),
- * sharing it outside the app (J29), closing and deleting a poll (J31).
+ * deleting one's comments and replies (J25), likes on comments and who liked (J26), a post's edit history and who
+ * viewed its photos (J27), its photos, video, document and link (J28), sharing it outside the app (J29), closing and
+ * deleting a poll (J31).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedActionJobsTest {
@@ -198,6 +205,60 @@ public class FeedActionJobsTest {
         List<String> rows = AppDriver.rows(history.getWindow().getDecorView(), RecyclerView.class);
         assertTrue(rows.toString(), rows.get(0).contains("Cara Employee") && rows.get(0).contains("Great #teamlunch today, thanks all")
                 && rows.get(1).contains("Great lunch today"));
+    }
+
+    @Test
+    public void seeWhoViewedAPostsPhotos() throws Exception {
+        main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
+        app.waitFor(20000, () -> rowText("Photos from the offsite").contains("2 number of views"));
+        row("Photos from the offsite").findViewById(R.id.feed_viewed).performClick();
+        Activity viewers = app.next(main, 20000);
+        app.waitFor(20000, () -> AppDriver.rows(viewers.getWindow().getDecorView(), RecyclerView.class).size() == 2);
+        List<String> rows = AppDriver.rows(viewers.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(rows.toString(), rows.get(0).startsWith("Ana Admin HR Director") && rows.get(1).startsWith("Dan Employee Sales Executive"));
+    }
+
+    @Test
+    public void swipeThroughAPostsPhotosFullScreen() throws Exception {
+        main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
+        row("Photos from the offsite").findViewById(R.id.feed_image_second).performClick();
+        Activity photos = app.next(main, 20000);
+        ViewPager pager = (ViewPager) AppDriver.find(photos.getWindow().getDecorView(), ViewPager.class);
+        Toolbar bar = (Toolbar) AppDriver.find(photos.getWindow().getDecorView(), Toolbar.class);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("2/3", bar.getTitle().toString());
+        pager.setCurrentItem(2);
+        assertEquals("3/3", bar.getTitle().toString());
+    }
+
+    @Test
+    public void playAPostsVideo() throws Exception {
+        main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
+        row("The keynote, recorded").findViewById(R.id.feed_video_layout).performClick();
+        Activity video = app.next(main, 20000);
+        Player player = ((PlayerView) video.findViewById(R.id.player)).getPlayer();
+        assertEquals("http://localhost:18080/blob/feed/seed/keynote.mp4", player.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertTrue(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void downloadAPostsDocument() throws Exception {
+        main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
+        row("The new travel policy").findViewById(R.id.download).performClick();
+        DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor queued = downloads.query(new DownloadManager.Query());
+        assertTrue("one download queued", queued.moveToFirst() && queued.getCount() == 1);
+        assertEquals("http://localhost:18080/blob/feeddocument/seed/travel-policy.pdf", queued.getString(queued.getColumnIndex(DownloadManager.COLUMN_URI)));
+        assertEquals("travel-policy.pdf", queued.getString(queued.getColumnIndex(DownloadManager.COLUMN_TITLE)));
+    }
+
+    @Test
+    public void openAPostsLinkInTheBrowser() throws Exception {
+        main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
+        ((View) row("Our Q3 report is out").findViewById(R.id.feed_link_preview_title).getParent()).performClick();
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.pelteza.com/reports/q3", browser.getDataString());
     }
 
     @Test

@@ -75,6 +75,7 @@ class VideoPlayerActivity : BaseActivity() {
             setupVideoView()
             initializeBottomSheet()
         } else {
+            default_url = intent.getStringExtra(PARAM_URL) ?: ""
             VIDEO_META_DATA = VideoInfoMetadata()
             initalizePlayer()
             setupVideoView()
