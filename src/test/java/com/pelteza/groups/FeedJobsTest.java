@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -218,6 +220,20 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void shareAPhotoFromAnotherAppIntoAPost() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File chart = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "sales-chart.jpg");
+        chart.getParentFile().mkdirs();
+        Files.write(chart.toPath(), photo(Color.YELLOW));
+        Activity share = app.open(new Intent(Intent.ACTION_SEND).setType("image/jpeg").setPackage(main.getPackageName())
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(chart)));
+        post(app.next(share, 20000), "Sales by region");
+
+        assertTrue(rowText("Sales by region"), row("Sales by region").findViewById(R.id.feed_single_image) != null);
+        assertUploaded("Sales by region", chart);
+    }
+
+    @Test
     public void anEmptyCommentIsNotSent() throws Exception {
         row("We closed the Acme deal!").findViewById(R.id.feed_comment_number).performClick();
         Activity detail = app.next(main, 20000);
@@ -242,6 +258,11 @@ public class FeedJobsTest {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         }
         app.pick(newPost, files);
+        post(newPost, text);
+    }
+
+    /** Writes the text on the new post screen and posts it; runs its uploads until the app says it is posted, and refreshes the feed. */
+    private void post(Activity newPost, String text) throws Exception {
         ((TextView) newPost.findViewById(R.id.textView)).setText(text);
         ((Toolbar) newPost.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_post).getActionView().performClick();
         app.back(newPost);
