@@ -81,7 +81,7 @@ public class FeedActionRoutes {
         server.route("POST", "/Feeds/pinPost", call -> {
             Feed feed = FeedRoutes.feed(store, call);
             Store.Group group = group(store, feed);
-            if (!group.admins.contains(call.user.userName()) && !Boolean.TRUE.equals(group.info.getDetails().getIsEveryOneCanPinPost())
+            if (!group.admins.contains(call.user.userName()) && !(group.info.getDetails() != null && Boolean.TRUE.equals(group.info.getDetails().getIsEveryOneCanPinPost()))
                     && !call.user.acl.contains("fe/feed/postpin")) {
                 throw new BackendServer.HttpError(403, "only the group's admins may pin posts in " + group.info.getName());
             }

@@ -163,7 +163,7 @@ public class FeedRoutes {
                         && feed.getContent().toLowerCase().contains(search)) {
                     feed.setIsPinPost(store.pins.contains(feed.getId()));
                     feed.setIsEdited(store.feedHistory.containsKey(feed.getId()));
-                    feed.setIsEveryOneCanPinPost(group.info.getDetails().getIsEveryOneCanPinPost());
+                    feed.setIsEveryOneCanPinPost(group.info.getDetails() != null && Boolean.TRUE.equals(group.info.getDetails().getIsEveryOneCanPinPost()));
                     List<String> likes = store.likes.getOrDefault(feed.getId(), List.of());
                     feed.setLikeCount(likes.size());
                     feed.setLiked(likes.contains(call.user.userName()));
