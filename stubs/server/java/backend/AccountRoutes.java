@@ -1,15 +1,15 @@
 /*
  * Backend stand-in: the endpoints of the start and the shared screens (sign-up and organisation look-up,
- * access-control keys, profiles, achievements, team, user settings, groups list, notification stats).
+ * access-control keys, profiles (and finding them), achievements, team, user settings, notification stats).
  */
 package backend;
 
 import com.google.gson.reflect.TypeToken;
 
 import io.swagger.client.JsonUtil;
-import io.swagger.client.model.GroupBasicInfoList;
 import io.swagger.client.model.NotificationStats;
 import io.swagger.client.model.OrganizationInfo;
+import io.swagger.client.model.PageProfile;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserAttributesControles;
@@ -65,6 +65,21 @@ public class AccountRoutes {
             }
             return found;
         });
+        server.route("POST", "/Profiles/getUserProfile", call -> {
+            String text = String.valueOf(call.param("searchText") == null ? "" : call.param("searchText")).toLowerCase();
+            List<Profile> found = new ArrayList<>();
+            for (Store.User user : store.users) {
+                if (user.profile.getFullName().toLowerCase().contains(text) || user.profile.getEmail().toLowerCase().contains(text)) {
+                    found.add(user.profile);
+                }
+            }
+            PageProfile page = new PageProfile();
+            page.setResult(call.page(found, "pageSize", found.size()));
+            page.setPageNumber(call.intParam("pageNumber", 1));
+            page.setTotal((long) found.size());
+            page.setIsNextPage(call.hasNextPage(found, "pageSize", found.size()));
+            return page;
+        });
         server.route("GET", "/UserSetting/getUserSettings", call ->
                 JsonUtil.getGson().fromJson(JsonUtil.serialize(call.user.settings), UserSettings.class));
         server.route("POST", "/UserSetting/setUserSettings", call -> {
@@ -72,24 +87,6 @@ public class AccountRoutes {
             call.user.settings.put(String.valueOf(call.param("key")),
                     value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false") ? (Object) Boolean.valueOf(value) : value);
             return null;
-        });
-        server.route("GET", "/Group/getAllGroups", call -> {
-            boolean all = call.intParam("isAll", 0) == 1;
-            List<GroupBasicInfoList> groups = new ArrayList<>();
-            for (Store.Group group : store.groups) {
-                boolean member = group.members.contains(call.user.userName());
-                if (member || (all && Boolean.TRUE.equals(group.info.getIsPublic()))) {
-                    GroupBasicInfoList row = new GroupBasicInfoList();
-                    row.setId(group.info.getId());
-                    row.setName(group.info.getName());
-                    row.setDescription(group.info.getDetails() == null ? null : group.info.getDetails().getDescription());
-                    row.setIsPublic(group.info.getIsPublic());
-                    row.setIsMember(member);
-                    row.setMemberCount(String.valueOf(group.members.size()));
-                    groups.add(row);
-                }
-            }
-            return groups;
         });
         server.route("GET", "/Notifications/getNotificationsStats", call -> {
             NotificationStats stats = new NotificationStats();

@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: the feed of posts in the groups a user belongs to (the News feed when no group is named),
- * pinned posts, one post, and the count of new group activity; writing a post, liking it, and its comments.
+ * pinned posts, one post; writing a post (GroupRoutes counts it as new in the group), liking it, and its comments.
  */
 package backend;
 
@@ -30,6 +30,7 @@ public class FeedRoutes {
                 if (store.groupsOf(call.user).stream().noneMatch(group -> group.info.getId().equals(String.valueOf(groupId)))) {
                     throw new BackendServer.HttpError(403, "not a member of group " + groupId);
                 }
+                GroupRoutes.posted(store, String.valueOf(groupId), feed, call.user);
             }
             feed.setId(String.valueOf(store.feeds.stream().mapToLong(post -> Long.parseLong(post.getId())).max().orElse(100) + 1));
             feed.setGroupId(groups.get(0));
@@ -85,11 +86,6 @@ public class FeedRoutes {
             comments.add(comment);
             feed.setCommentCount(comments.size());
             return comment;
-        });
-        server.route("GET", "/Group/userAllGroupActivtityCount", call -> (double) call.user.groupActivity);
-        server.route("POST", "/Group/resetActivityCount", call -> {
-            call.user.groupActivity = 0;
-            return null;
         });
         server.route("GET", "/Quest/getQuestCount", call -> call.user.openQuests);
         server.route("GET", "/Feeds/getRepliesOnComment", call -> store.replies.getOrDefault(comment(store, call).getId(), List.of()));

@@ -40,7 +40,6 @@ public class Store {
         public Map<String, Object> settings = new HashMap<>();
         public int unreadNotifications;
         public int openQuests;
-        public int groupActivity;
         /** The user's points transactions, oldest first. */
         public List<UserPointsHistory> pointsHistory = new ArrayList<>();
         /** How many of each redemption item this user has redeemed. */
@@ -51,11 +50,15 @@ public class Store {
         }
     }
 
-    /** A group: what the app lists, and who is in it. */
+    /** A group: what the app lists (its details hold the type and posting rules), and who is in it. */
     public static class Group {
         public GroupList info;
         public List<String> members = new ArrayList<>();
         public List<String> admins = new ArrayList<>();
+        /** Archived by an admin (GroupRoutes); each member's notification level and count of posts not yet seen. */
+        public boolean archived;
+        public Map<String, String> notification = new HashMap<>();
+        public Map<String, Integer> unread = new HashMap<>();
     }
 
     public OrganizationInfo organisation;
