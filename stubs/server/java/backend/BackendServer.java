@@ -109,7 +109,7 @@ public class BackendServer {
     private static final Gson GSON = JsonUtil.getGson();
     private static final Pattern PORT = Pattern.compile("<key>api_url</key>\\s*<value>https?://[^:/]+:(\\d+)");
 
-    public final Store store;
+    final Store store;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Boolean> publicRoutes = new HashMap<>();
     final HttpServer http;

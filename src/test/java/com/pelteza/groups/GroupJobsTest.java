@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -26,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import com.pelteza.android.AppDriver;
-import com.pelteza.utils.SelectUsersActivity;
 import com.pelteza.utils.utils.ApiUtils;
 
 import io.swagger.client.api.FeedsApi;
@@ -35,15 +37,18 @@ import io.swagger.client.model.Feed;
 import io.swagger.client.model.GroupDetails;
 import io.swagger.client.model.GroupList;
 
-import java.time.Duration;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,13 +111,14 @@ public class GroupJobsTest {
     }
 
     @Test
-    public void createAGroupWithAnInvitedMember() throws Exception {
+    public void createAGroupWithAPictureAndAnInvitedMember() throws Exception {
         Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
         openGroups(main);
         shown(main.getWindow().getDecorView(), R.id.fabIcon).performClick();
         Activity create = app.next(main, 20000);
         ((TextView) create.findViewById(R.id.group_name)).setText("Book Club");
         ((TextView) create.findViewById(R.id.group_desc)).setText("A book a month");
+        pickPicture(create);
         app.waitFor(20000, () -> create.findViewById(R.id.privacy_layout).hasOnClickListeners());
         create.findViewById(R.id.privacy_layout).performClick();
         pick("Private");
@@ -127,6 +133,7 @@ public class GroupJobsTest {
         GroupList created = ApiUtils.initialize(group, GroupApi.class).getGroup(1, 1, group.getIntent().getStringExtra("groupId")).get(0);
         assertEquals("Private", created.getDetails().getGroupTypeName());
         assertEquals("[Ana Admin true, Cara Employee false]", members(created));
+        assertEquals("the cropped picture", "48x48", served(created).getWidth() + "x" + served(created).getHeight());
         group.finish();
         ((GroupListingFragment) groupsTab(main, 0)).onRefresh();
         app.waitFor(20000, () -> groupRows(main, 0).toString().contains("Book Club"));
@@ -207,7 +214,7 @@ public class GroupJobsTest {
     }
 
     @Test
-    public void editAGroupsNameAndDescription() throws Exception {
+    public void editAGroupsNamePictureAndDescription() throws Exception {
         Activity main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
         Activity details = openMyGroupDetail(main, "Sales Team");
         Toolbar toolbar = details.findViewById(R.id.toolbar);
@@ -217,12 +224,14 @@ public class GroupJobsTest {
         assertEquals("Sales Team", ((TextView) edit.findViewById(R.id.group_name)).getText().toString());
         ((TextView) edit.findViewById(R.id.group_name)).setText("Sales Stars");
         ((TextView) edit.findViewById(R.id.group_desc)).setText("Where the deals close");
+        pickPicture(edit);
         edit.findViewById(R.id.create_group).performClick();
         app.back(edit);
 
         app.waitFor(20000, () -> ((TextView) details.findViewById(R.id.group_name)).getText().toString().equals("Sales Stars"));
         assertEquals("Sales Stars", ((TextView) details.findViewById(R.id.group_name)).getText().toString());
         assertEquals("Where the deals close", ((TextView) details.findViewById(R.id.group_description)).getText().toString());
+        assertEquals("the cropped picture", 48, served(ApiUtils.initialize(details, GroupApi.class).getGroup(1, 1, "2").get(0)).getWidth());
     }
 
     @Test
@@ -324,18 +333,9 @@ public class GroupJobsTest {
         return details;
     }
 
-    /**
-     * In the people picker the screen opens, picks these people (by name), confirms, and hands the choice back. The
-     * backend answers the picker after its first frame, as on a device (its code needs the toolbar's menu by then).
-     */
+    /** In the people picker the screen opens: picks these people (by name) and confirms. */
     private void pickPeople(Activity from, String... names) throws Exception {
-        Intent[] started = {null};
-        app.waitFor(20000, () -> (started[0] = shadowOf(from.getApplication()).getNextStartedActivity()) != null);
-        Activity select;
-        synchronized (server.store) {
-            select = Robolectric.buildActivity(SelectUsersActivity.class, started[0]).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Activity select = app.next(from, 20000);
         app.waitFor(20000, () -> !AppDriver.rows(select.findViewById(R.id.viewPager), RecyclerView.class).isEmpty());
         RecyclerView people = (RecyclerView) AppDriver.find(select.findViewById(R.id.viewPager), RecyclerView.class);
         for (String name : names) {
@@ -347,9 +347,33 @@ public class GroupJobsTest {
             }
         }
         ((Toolbar) select.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_done, 0);
-        app.waitFor(20000, select::isFinishing);
-        shadowOf(from).receiveResult(started[0], shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
-        app.idle(1000);
+        app.back(select);
+    }
+
+    /** The group's picture: from the gallery (the device's picker hands the screen a photo), cropped on the crop screen. */
+    private void pickPicture(Activity screen) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.group_picture).performClick();
+        pick("Choose from gallery");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "team.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        app.pick(screen, photo);
+        Activity crop = app.next(screen, 20000);
+        Menu cropMenu = ((Toolbar) crop.findViewById(R.id.toolbar)).getMenu();
+        cropMenu.performIdentifierAction(cropMenu.getItem(1).getItemId(), 0);
+        app.back(crop);
+    }
+
+    /** The picture at the group's image URL, as the blob store serves it: the photo cropped to a square. */
+    private static Bitmap served(GroupList group) throws Exception {
+        try (InputStream in = new URL(group.getDetails().getImageUrl()).openStream()) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     /** Picks the choice of the dialog on screen that shows the text. */
