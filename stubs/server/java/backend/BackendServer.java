@@ -133,6 +133,7 @@ public class BackendServer {
         SpaceRoutes.register(this);
         ShareRoutes.register(this);
         FileRoutes.register(this);
+        GroupRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */
