@@ -78,6 +78,10 @@ public class Store {
     public Map<String, Map<String, String>> eventAnswers = new HashMap<>();
     /** The votes in each poll: poll id, then user name, then the ids of the options picked. */
     public Map<String, Map<String, List<String>>> pollVotes = new HashMap<>();
+    /** Surveys: templates, statuses, reasons to decline, each user's assignments and answers, reviews (SurveyRoutes). */
+    public SurveyRoutes.Surveys surveys = new SurveyRoutes.Surveys();
+    /** 360 surveys: questionnaires, each user's surveys about a colleague and answers, ratings of answers (Survey360Routes). */
+    public Survey360Routes.Surveys360 surveys360 = new Survey360Routes.Surveys360();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 
