@@ -10,6 +10,7 @@ import io.swagger.client.JsonUtil;
 import io.swagger.client.model.GroupBasicInfoList;
 import io.swagger.client.model.NotificationStats;
 import io.swagger.client.model.OrganizationInfo;
+import io.swagger.client.model.PageProfile;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserAttributesControles;
@@ -54,6 +55,17 @@ public class AccountRoutes {
                 team.add(known(store, member).profile);
             }
             return team;
+        });
+        server.route("POST", "/Profiles/getUserProfile", call -> {
+            List<Profile> everyone = new ArrayList<>();
+            for (Store.User user : store.users) {
+                everyone.add(user.profile);
+            }
+            PageProfile page = new PageProfile();
+            page.setResult(call.page(everyone, "pageSize", everyone.size()));
+            page.setTotal((long) everyone.size());
+            page.setIsNextPage(call.hasNextPage(everyone, "pageSize", everyone.size()));
+            return page;
         });
         server.route("GET", "/Profiles/searchProfiles", call -> {
             String keyword = String.valueOf(call.param("keyword") == null ? "" : call.param("keyword")).toLowerCase();

@@ -125,6 +125,7 @@ public class BackendServer {
         PollRoutes.register(this);
         SurveyRoutes.register(this);
         Survey360Routes.register(this);
+        FeedbackRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */
@@ -149,6 +150,11 @@ public class BackendServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The server's data; every answer waits while a test holds it (synchronized), as on a slow network. */
+    public Store store() {
+        return store;
     }
 
     public void stop() {

@@ -82,6 +82,8 @@ public class Store {
     public SurveyRoutes.Surveys surveys = new SurveyRoutes.Surveys();
     /** 360 surveys: questionnaires, each user's surveys about a colleague and answers, ratings of answers (Survey360Routes). */
     public Survey360Routes.Surveys360 surveys360 = new Survey360Routes.Surveys360();
+    /** Ad-hoc feedback: job criteria by position, feedback requested and given (FeedbackRoutes). */
+    public FeedbackRoutes.Feedback feedback = new FeedbackRoutes.Feedback();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 
