@@ -126,6 +126,7 @@ public class BackendServer {
         SurveyRoutes.register(this);
         Survey360Routes.register(this);
         FeedbackRoutes.register(this);
+        DashboardRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */

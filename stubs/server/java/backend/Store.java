@@ -84,6 +84,8 @@ public class Store {
     public Survey360Routes.Surveys360 surveys360 = new Survey360Routes.Surveys360();
     /** Ad-hoc feedback: job criteria by position, feedback requested and given (FeedbackRoutes). */
     public FeedbackRoutes.Feedback feedback = new FeedbackRoutes.Feedback();
+    /** Dashboards: by user, the words said about them and their KPIs (DashboardRoutes). */
+    public DashboardRoutes.Dashboard dashboard = new DashboardRoutes.Dashboard();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 

@@ -1,12 +1,17 @@
 /* Stand-in for Firebase Remote Config (not served by the registry here): the values are the app's res/xml defaults,
-   read for real from the application's resources; there is no remote side, so a fetch completes with nothing new. */
+   read for real from the application's resources, and over them what the remote service holds for the app, once a
+   fetch has brought it and it is activated. The remote service is played by publish() (a test, as the console would);
+   its answer to a fetch comes on the main thread a moment later. One instance per application (a fresh install). */
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
+import android.app.Application;
 import android.content.res.XmlResourceParser;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -14,12 +19,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class FirebaseRemoteConfig {
-    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+    private static FirebaseRemoteConfig instance;
+    private final Application application = ActivityThread.currentApplication();
     private final Map<String, String> values = new HashMap<>();
+    private final Map<String, String> remote = new HashMap<>();
+    private final Map<String, String> fetched = new HashMap<>();
     private final FirebaseRemoteConfigInfo info = new FirebaseRemoteConfigInfo();
 
-    public static FirebaseRemoteConfig getInstance() {
-        return INSTANCE;
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null || instance.application != ActivityThread.currentApplication()) {
+            instance = new FirebaseRemoteConfig();
+        }
+        return instance;
+    }
+
+    /** The remote service's side: a value it holds for the app, which the next fetch brings. */
+    public synchronized void publish(String key, String value) {
+        remote.put(key, value);
     }
 
     /** Reads <entry><key>k</key><value>v</value></entry> pairs from res/xml/{resId}. */
@@ -40,14 +56,24 @@ public final class FirebaseRemoteConfig {
         return info;
     }
 
-    /** No remote service here: the fetch succeeds at once and brings no values. */
+    /** The remote service answers on the main thread, a moment later, with the values it holds then. */
     public Task<Void> fetch(long cacheExpirationSeconds) {
-        return Tasks.forResult(null);
+        TaskCompletionSource<Void> answer = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
+                fetched.putAll(remote);
+            }
+            answer.setResult(null);
+        });
+        return answer.getTask();
     }
 
-    /** Nothing is ever fetched, so nothing is activated. */
-    public boolean activateFetched() {
-        return false;
+    /** The fetched values become the ones in force; false when the fetch brought none. */
+    public synchronized boolean activateFetched() {
+        boolean any = !fetched.isEmpty();
+        values.putAll(fetched);
+        fetched.clear();
+        return any;
     }
 
     public synchronized String getString(String key) {

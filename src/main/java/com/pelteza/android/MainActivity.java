@@ -422,6 +422,8 @@ public class MainActivity extends BaseActivity implements SpacesFragment.OnSpace
             fragment = SurveyFragment.newInstance();
         } else if (title.equals(getString(R.string.nav_360survey))) {
             fragment = com.pelteza.survey360.SurveyFragment.newInstance();
+        } else if (title.equals(getString(R.string.nav_dashboard))) {
+            fragment = com.pelteza.dashboard.DashboardFragment.newInstance();
         } else if (title.equals(getString(R.string.nav_give_reward))) {
             fragment = GiveRewardFragment.newInstance();
         } else if (title.equals(getString(R.string.nav_leaderboard))) {

@@ -79,6 +79,7 @@ public class TeamMemberDashboardActivity extends BaseActivity {
             adapter.add(getString(R.string.dashboard_section_job_criteria_title),
                     JobSuccessFactorFragment.newInstance(profile.getEmail()));
         }
+        adapter.add(getString(R.string.nav_goal_settings), GoalSettingFragment.newInstance(profile.getEmail()));
 
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(currentItem);
