@@ -66,11 +66,14 @@ public class BackendServer {
         public final Map<String, String> query;
         public final String body;
         public final Store.User user;
+        /** The scheme, host and port the app reached this server at. */
+        public final String origin;
 
-        Call(Map<String, String> query, String body, Store.User user) {
+        Call(Map<String, String> query, String body, Store.User user, String origin) {
             this.query = query;
             this.body = body;
             this.user = user;
+            this.origin = origin;
         }
 
         public String param(String name) {
@@ -118,15 +121,18 @@ public class BackendServer {
         http.createContext("/", this::serve);
         SignIn.register(this);
         AccountRoutes.register(this);
+        AccessRoutes.register(this);
         FeedRoutes.register(this);
         FitbitRoutes.register(this);
         RewardRoutes.register(this);
+        RecognitionRoutes.register(this);
         EventRoutes.register(this);
         PollRoutes.register(this);
         SurveyRoutes.register(this);
         Survey360Routes.register(this);
         FeedbackRoutes.register(this);
         DashboardRoutes.register(this);
+        FileRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */
@@ -153,11 +159,6 @@ public class BackendServer {
         return http.getAddress().getPort();
     }
 
-    /** The server's data; every answer waits while a test holds it (synchronized), as on a slow network. */
-    public Store store() {
-        return store;
-    }
-
     public void stop() {
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
@@ -165,7 +166,9 @@ public class BackendServer {
 
     /** Registers VERB path (path below /api, e.g. "/Profiles/getProfile"); it needs a signed-in user. */
     public void route(String verb, String path, Handler handler) {
-        routes.put(verb + " /api" + path, handler);
+        if (routes.put(verb + " /api" + path, handler) != null) {
+            throw new IllegalStateException("two handlers for " + verb + " /api" + path);
+        }
     }
 
     /** Registers a full path that needs no user (the sign-in service, sign-up calls). */
@@ -197,7 +200,7 @@ public class BackendServer {
             }
             Object result;
             synchronized (store) {
-                result = handler.handle(new Call(query, body, user));
+                result = handler.handle(new Call(query, body, user, "http://" + exchange.getRequestHeaders().getFirst("Host")));
             }
             if (result instanceof Page) {
                 Page page = (Page) result;

@@ -6,6 +6,7 @@ package backend;
 
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.Achievement;
+import io.swagger.client.model.Badge;
 import io.swagger.client.model.Comment;
 import io.swagger.client.model.Event;
 import io.swagger.client.model.Feed;
@@ -13,10 +14,16 @@ import io.swagger.client.model.GroupList;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.RedemptionCategory;
+import io.swagger.client.model.RedemptionHistory;
 import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.Reply;
+import io.swagger.client.model.RewardAccess;
+import io.swagger.client.model.RewardBudgetCategory;
 import io.swagger.client.model.UserAttributes;
+import io.swagger.client.model.UserBudget;
+import io.swagger.client.model.UserBudgetTransactionGroupByTransactionCode;
 import io.swagger.client.model.UserPointsHistory;
+import io.swagger.client.model.VendorRedeemInfo;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -39,16 +46,32 @@ public class Store {
         public Achievement achievement;
         public Map<String, Object> settings = new HashMap<>();
         public int unreadNotifications;
+        /** Wrong passwords given at sign-in since the login activity was last reset (AccessRoutes). */
+        public int failedSignIns;
         public int openQuests;
         public int groupActivity;
         /** The user's points transactions, oldest first. */
         public List<UserPointsHistory> pointsHistory = new ArrayList<>();
         /** How many of each redemption item this user has redeemed. */
         public Map<String, Integer> redeemed = new HashMap<>();
+        /** The user's redemptions, oldest first, and the voucher codes of each (by its GUID). */
+        public List<RedemptionHistory> redemptions = new ArrayList<>();
+        public Map<String, List<VendorRedeemInfo>> vouchers = new HashMap<>();
+        /** The budget the user gives rewards from, the rewards given (oldest first), the badges earned (name, then count). */
+        public UserBudget budget;
+        public List<UserBudgetTransactionGroupByTransactionCode> rewardsGiven = new ArrayList<>();
+        public Map<String, Integer> badges = new HashMap<>();
 
         public String userName() {
             return profile.getUserName();
         }
+    }
+
+    /** A dealer of the rockstar build's sign-up: MSAID, IC number and stores (AccessRoutes). */
+    public static class Dealer {
+        public String msaId;
+        public String icNumber;
+        public List<io.swagger.client.model.Store> stores = new ArrayList<>();
     }
 
     /** A group: what the app lists, and who is in it. */
@@ -63,6 +86,11 @@ public class Store {
     public String signupKey;
     public List<User> users = new ArrayList<>();
     public List<UserAttributes> signupForm = new ArrayList<>();
+    public List<Dealer> dealers = new ArrayList<>();
+    /** Mails the backend sent, by address (passcodes, reset links); the one-time passcodes and reset tokens it issued. */
+    public Map<String, List<String>> mail = new HashMap<>();
+    public Map<String, String> passcodes = new HashMap<>();
+    public Map<String, User> resetTokens = new HashMap<>();
     public List<Group> groups = new ArrayList<>();
     public List<Feed> feeds = new ArrayList<>();
     /** Who likes each post (post id, then user names), the comments on each post, the replies to each comment. */
@@ -73,6 +101,13 @@ public class Store {
     public List<RedemptionCategory> redemptionCategories = new ArrayList<>();
     public List<RedemptionItem> redemptionItems = new ArrayList<>();
     public int redemptionCount;
+    /** The claim page of each voucher vendor (RedemptionVendorID), where a voucher code is redeemed. */
+    public Map<String, String> voucherVendors = new HashMap<>();
+    /** The rewards there are to give, their categories, the badges there are, and the count of rewards given. */
+    public List<RewardAccess> rewards = new ArrayList<>();
+    public List<RewardBudgetCategory> rewardCategories = new ArrayList<>();
+    public List<Badge> badges = new ArrayList<>();
+    public int rewardTransactionCount;
     /** Events, open to every user, and each user's answer (event id, then user name, then Going or NotGoing). */
     public List<Event> events = new ArrayList<>();
     public Map<String, Map<String, String>> eventAnswers = new HashMap<>();
@@ -86,6 +121,13 @@ public class Store {
     public FeedbackRoutes.Feedback feedback = new FeedbackRoutes.Feedback();
     /** Dashboards: by user, the words said about them and their KPIs (DashboardRoutes). */
     public DashboardRoutes.Dashboard dashboard = new DashboardRoutes.Dashboard();
+    /** Uploads (FileRoutes): each ticket's blob path and signature; the blobs' bytes and content types; blocks not yet committed. */
+    public transient Map<String, String> uploadTickets = new HashMap<>();
+    public transient Map<String, byte[]> blobs = new HashMap<>();
+    public transient Map<String, String> blobTypes = new HashMap<>();
+    public transient Map<String, Map<String, byte[]>> blocks = new HashMap<>();
+    /** Who opened each media item (its URL), then when: user name to date. */
+    public Map<String, Map<String, String>> views = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 

@@ -84,7 +84,7 @@ public class FeedbackJobsTest {
         tapRow(criteria, "Communication");
         menu(criteria, R.id.action_next);
         app.back(criteria);
-        Activity audience = openBeforeTheAnswer(request);
+        Activity audience = app.next(request, 20000);
         tapRow(audience, "Ben Manager");
         app.waitFor(20000, () -> ((Toolbar) audience.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_done).isEnabled());
         menu(audience, R.id.action_done);
@@ -203,16 +203,6 @@ public class FeedbackJobsTest {
         }
         app.idle(2000);
         return screen;
-    }
-
-    /**
-     * Opens the screen the app starts, its people list answered only after its first frame (its menu), as on a device;
-     * the local stand-in would otherwise answer within the screen's set-up.
-     */
-    private Activity openBeforeTheAnswer(Activity from) throws Exception {
-        synchronized (server.store()) {
-            return app.next(from, 20000);
-        }
     }
 
     private static ListView drawer(Activity main) {

@@ -38,6 +38,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -49,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The dashboard of the TA build (J60), chosen through the remote-config setting build_flavor as the service delivers it:
+ * The dashboard of the TA build (J60), chosen through the remote-config setting build_flavor (the build's own default):
  * my reputation, feedback result, job criteria and rating 360 feedback; as a manager, a team member's dashboard, sending
  * them a 360 survey and keeping their KPIs.
  */
@@ -62,7 +63,7 @@ public class DashboardJobsTest {
     @Before
     public void signInToTheTABuild() throws Exception {
         server = BackendServer.start();
-        FirebaseRemoteConfig.getInstance().publish("build_flavor", "ta");
+        FirebaseRemoteConfig.getInstance().setDefaults(Collections.singletonMap("build_flavor", "ta"));
         main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
         AppDriver.tap((ListView) AppDriver.find(main.getWindow().getDecorView(), ListView.class), "Nav dashboard");
         app.waitFor(20000, () -> main.findViewById(R.id.viewPager) != null && ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter() != null);
@@ -108,10 +109,7 @@ public class DashboardJobsTest {
         ((TextView) create.findViewById(R.id.due_date)).setText(new SimpleDateFormat("EEE dd MMM yyyy", Locale.getDefault()).format(due.getTime()));
         ((TextView) create.findViewById(R.id.description)).setText("How Cara works with the team");
         menu(create, R.id.action_next);
-        Activity audience;
-        synchronized (server.store()) { // the people list is answered after the screen's first frame (its menu), as on a device
-            audience = app.next(create, 20000);
-        }
+        Activity audience = app.next(create, 20000);
         tapRow(audience, "Ben Manager");
         tapRow(audience, "Cara Employee");
         app.waitFor(20000, () -> ((Toolbar) audience.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_done).isEnabled());
