@@ -132,6 +132,10 @@ public class BackendServer {
         FeedActionRoutes.register(this);
         SpaceRoutes.register(this);
         ShareRoutes.register(this);
+        SurveyRoutes.register(this);
+        Survey360Routes.register(this);
+        FeedbackRoutes.register(this);
+        DashboardRoutes.register(this);
         FileRoutes.register(this);
         GroupRoutes.register(this);
     }

@@ -137,6 +137,14 @@ public class Store {
     public Map<String, Map<String, String>> eventAnswers = new HashMap<>();
     /** The votes in each poll: poll id, then user name, then the ids of the options picked. */
     public Map<String, Map<String, List<String>>> pollVotes = new HashMap<>();
+    /** Surveys: templates, statuses, reasons to decline, each user's assignments and answers, reviews (SurveyRoutes). */
+    public SurveyRoutes.Surveys surveys = new SurveyRoutes.Surveys();
+    /** 360 surveys: questionnaires, each user's surveys about a colleague and answers, ratings of answers (Survey360Routes). */
+    public Survey360Routes.Surveys360 surveys360 = new Survey360Routes.Surveys360();
+    /** Ad-hoc feedback: job criteria by position, feedback requested and given (FeedbackRoutes). */
+    public FeedbackRoutes.Feedback feedback = new FeedbackRoutes.Feedback();
+    /** Dashboards: by user, the words said about them and their KPIs (DashboardRoutes). */
+    public DashboardRoutes.Dashboard dashboard = new DashboardRoutes.Dashboard();
     /** Uploads (FileRoutes): each ticket's blob path and signature; the blobs' bytes and content types; blocks not yet committed. */
     public transient Map<String, String> uploadTickets = new HashMap<>();
     public transient Map<String, byte[]> blobs = new HashMap<>();
