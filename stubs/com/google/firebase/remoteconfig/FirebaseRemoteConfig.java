@@ -1,13 +1,17 @@
 /* Stand-in for Firebase Remote Config (not served by the registry here): the values are the app's res/xml defaults,
-   read for real from the application's resources; there is no remote side, so a fetch completes with nothing new.
-   A build's own settings (build_flavor of the rockstar, ta, mcm builds) come as further defaults, set from a map. */
+   read for real from the application's resources, and over them what the remote service holds for the app, once a
+   fetch has brought it and it is activated. The remote service is played by publish() (a test, as the console would);
+   its answer to a fetch comes on the main thread a moment later. One instance per application (a fresh install). */
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
+import android.app.Application;
 import android.content.res.XmlResourceParser;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -15,17 +19,27 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class FirebaseRemoteConfig {
-    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+    private static FirebaseRemoteConfig instance;
+    private final Application application = ActivityThread.currentApplication();
     private final Map<String, String> values = new HashMap<>();
+    private final Map<String, String> remote = new HashMap<>();
+    private final Map<String, String> fetched = new HashMap<>();
     private final FirebaseRemoteConfigInfo info = new FirebaseRemoteConfigInfo();
 
-    public static FirebaseRemoteConfig getInstance() {
-        return INSTANCE;
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null || instance.application != ActivityThread.currentApplication()) {
+            instance = new FirebaseRemoteConfig();
+        }
+        return instance;
     }
 
-    /** Reads <entry><key>k</key><value>v</value></entry> pairs from res/xml/{resId}; they replace the defaults in force. */
+    /** The remote service's side: a value it holds for the app, which the next fetch brings. */
+    public synchronized void publish(String key, String value) {
+        remote.put(key, value);
+    }
+
+    /** Reads <entry><key>k</key><value>v</value></entry> pairs from res/xml/{resId}. */
     public synchronized void setDefaults(int xmlResId) {
-        values.clear();
         try (XmlResourceParser parser = ActivityThread.currentApplication().getResources().getXml(xmlResId)) {
             String key = null;
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
@@ -38,25 +52,28 @@ public final class FirebaseRemoteConfig {
         }
     }
 
-    /** Further defaults, laid over those in force (a build's own settings over the shipped XML). */
-    public synchronized void setDefaults(Map<String, Object> defaults) {
-        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
-            values.put(entry.getKey(), String.valueOf(entry.getValue()));
-        }
-    }
-
     public FirebaseRemoteConfigInfo getInfo() {
         return info;
     }
 
-    /** No remote service here: the fetch succeeds at once and brings no values. */
+    /** The remote service answers on the main thread, a moment later, with the values it holds then. */
     public Task<Void> fetch(long cacheExpirationSeconds) {
-        return Tasks.forResult(null);
+        TaskCompletionSource<Void> answer = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
+                fetched.putAll(remote);
+            }
+            answer.setResult(null);
+        });
+        return answer.getTask();
     }
 
-    /** Nothing is ever fetched, so nothing is activated. */
-    public boolean activateFetched() {
-        return false;
+    /** The fetched values become the ones in force; false when the fetch brought none. */
+    public synchronized boolean activateFetched() {
+        boolean any = !fetched.isEmpty();
+        values.putAll(fetched);
+        fetched.clear();
+        return any;
     }
 
     public synchronized String getString(String key) {

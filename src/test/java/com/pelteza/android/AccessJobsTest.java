@@ -43,7 +43,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -313,7 +312,7 @@ public class AccessJobsTest {
 
     /** Rockstar build: Welcome → Sign up → MSAID and IC number pages → the dealer's stores → the sign-up pages. */
     private Activity toSignUp() throws Exception {
-        FirebaseRemoteConfig.getInstance().setDefaults(Collections.singletonMap("build_flavor", "rockstar"));
+        FirebaseRemoteConfig.getInstance().publish("build_flavor", "rockstar");
         Activity welcome = app.next(app.launch(), 60000);
         click(welcome.getWindow().getDecorView(), "Sign up");
         Activity msaid = app.next(welcome, 20000);

@@ -38,7 +38,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -63,7 +62,7 @@ public class DashboardJobsTest {
     @Before
     public void signInToTheTABuild() throws Exception {
         server = BackendServer.start();
-        FirebaseRemoteConfig.getInstance().setDefaults(Collections.singletonMap("build_flavor", "ta"));
+        FirebaseRemoteConfig.getInstance().publish("build_flavor", "ta");
         main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
         AppDriver.tap((ListView) AppDriver.find(main.getWindow().getDecorView(), ListView.class), "Nav dashboard");
         app.waitFor(20000, () -> main.findViewById(R.id.viewPager) != null && ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter() != null);
