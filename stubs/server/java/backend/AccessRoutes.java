@@ -1,7 +1,7 @@
 /*
  * Backend stand-in: the access endpoints around sign-up and sign-in (the e-mailed one-time passcode, forgot and
  * reset password, the reset of a user's login activity), the dealer look-up of the rockstar build's sign-up
- * (Digi: MSAID and IC number), and the profile update the language page sends. The mails the backend sends are
+ * (Digi: MSAID and IC number), and the profile update (the language page's, the profile page's fields). The mails the backend sends are
  * kept by address in Store.mail, and GET /mail?to= gives them, as the user reads them in their mailbox.
  */
 package backend;
@@ -80,10 +80,20 @@ public class AccessRoutes {
             return null;
         });
         server.route("POST", "/Profiles/updateUserProfile", call -> {
+            // the fields the user edits (language, the profile page's fields, the chat restore id); those not sent stay
             Profile sent = call.body(Profile.class);
+            Profile profile = call.user.profile;
             if (sent.getLanguage() != null) {
-                call.user.profile.setLanguage(sent.getLanguage());
+                profile.setLanguage(sent.getLanguage());
             }
+            profile.setNickname(sent.getNickname() != null ? sent.getNickname() : profile.getNickname());
+            profile.setPersonalEmail(sent.getPersonalEmail() != null ? sent.getPersonalEmail() : profile.getPersonalEmail());
+            profile.setContactNumber(sent.getContactNumber() != null ? sent.getContactNumber() : profile.getContactNumber());
+            profile.setFacebookProfile(sent.getFacebookProfile() != null ? sent.getFacebookProfile() : profile.getFacebookProfile());
+            profile.setLinkedinProfile(sent.getLinkedinProfile() != null ? sent.getLinkedinProfile() : profile.getLinkedinProfile());
+            profile.setSkype(sent.getSkype() != null ? sent.getSkype() : profile.getSkype());
+            profile.setBio(sent.getBio() != null ? sent.getBio() : profile.getBio());
+            profile.setFreshChatRestoreId(sent.getFreshChatRestoreId() != null ? sent.getFreshChatRestoreId() : profile.getFreshChatRestoreId());
             return null;
         });
         server.publicRoute("GET", "/mail", call -> {

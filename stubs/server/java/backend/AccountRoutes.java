@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: the endpoints of the start and the shared screens (sign-up and organisation look-up,
- * access-control keys, profiles (and finding them), achievements, team, user settings, groups list, notification stats).
+ * access-control keys, profiles (and finding them, by name and by org unit), achievements, team, user settings, groups list, notification stats).
  */
 package backend;
 
@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken;
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.GroupBasicInfoList;
 import io.swagger.client.model.NotificationStats;
+import io.swagger.client.model.OrgProfile;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.PageProfile;
 import io.swagger.client.model.Profile;
@@ -47,7 +48,12 @@ public class AccountRoutes {
         });
 
         server.route("GET", "/Authorization/getAccessControlKey", call -> call.user.acl);
-        server.route("GET", "/Achievements/getAchievement", call -> known(store, call.param("userName")).achievement);
+        server.route("GET", "/Achievements/getAchievement", call -> {
+            Store.User user = known(store, call.param("userName"));
+            // the points that count to the level: all the user has earned (as Profiles/getUserPoints counts them)
+            user.achievement.setAccumulativeEligiblePoints(user.profile.getAccumulativeNormalPoints());
+            return user.achievement;
+        });
         server.route("GET", "/Profiles/getProfile", call -> known(store, call.param("userName")).profile);
         server.route("GET", "/Profiles/getTeamMembers", call -> {
             List<Profile> team = new ArrayList<>();
@@ -68,9 +74,11 @@ public class AccountRoutes {
         });
         server.route("POST", "/Profiles/getUserProfile", call -> {
             String text = String.valueOf(call.param("searchText") == null ? "" : call.param("searchText")).toLowerCase();
+            OrgProfile units = call.body(OrgProfile.class);
             List<Profile> found = new ArrayList<>();
             for (Store.User user : store.users) {
-                if (user.profile.getFullName().toLowerCase().contains(text) || user.profile.getEmail().toLowerCase().contains(text)) {
+                if ((user.profile.getFullName().toLowerCase().contains(text) || user.profile.getEmail().toLowerCase().contains(text))
+                        && ProfileRoutes.placedIn(store, user, units)) {
                     found.add(user.profile);
                 }
             }

@@ -19,6 +19,7 @@ import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.Reply;
 import io.swagger.client.model.RewardAccess;
 import io.swagger.client.model.RewardBudgetCategory;
+import io.swagger.client.model.UnitValueList;
 import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserBudget;
 import io.swagger.client.model.UserBudgetTransactionGroupByTransactionCode;
@@ -42,6 +43,8 @@ public class Store {
         public String role;
         public List<String> acl = new ArrayList<>();
         public List<String> team = new ArrayList<>();
+        /** The ids of the organisation's units (orgUnits) the user is placed in. */
+        public List<String> units = new ArrayList<>();
         public Profile profile;
         public Achievement achievement;
         public Map<String, Object> settings = new HashMap<>();
@@ -84,6 +87,8 @@ public class Store {
     public OrganizationInfo organisation;
     public String tenantName;
     public String signupKey;
+    /** The organisation's structure: each unit type with its units (the directory's business units). */
+    public List<UnitValueList> orgUnits = new ArrayList<>();
     public List<User> users = new ArrayList<>();
     public List<UserAttributes> signupForm = new ArrayList<>();
     public List<Dealer> dealers = new ArrayList<>();
