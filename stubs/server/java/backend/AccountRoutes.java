@@ -1,14 +1,12 @@
 /*
  * Backend stand-in: the endpoints of the start and the shared screens (sign-up and organisation look-up,
- * access-control keys, profiles (and finding them, by name and by org unit), achievements, team, user settings, groups list, notification stats).
+ * access-control keys, profiles (and finding them, by name and by org unit), achievements, team, user settings).
  */
 package backend;
 
 import com.google.gson.reflect.TypeToken;
 
 import io.swagger.client.JsonUtil;
-import io.swagger.client.model.GroupBasicInfoList;
-import io.swagger.client.model.NotificationStats;
 import io.swagger.client.model.OrgProfile;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.PageProfile;
@@ -96,29 +94,6 @@ public class AccountRoutes {
             call.user.settings.put(String.valueOf(call.param("key")),
                     value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false") ? (Object) Boolean.valueOf(value) : value);
             return null;
-        });
-        server.route("GET", "/Group/getAllGroups", call -> {
-            boolean all = call.intParam("isAll", 0) == 1;
-            List<GroupBasicInfoList> groups = new ArrayList<>();
-            for (Store.Group group : store.groups) {
-                boolean member = group.members.contains(call.user.userName());
-                if (member || (all && Boolean.TRUE.equals(group.info.getIsPublic()))) {
-                    GroupBasicInfoList row = new GroupBasicInfoList();
-                    row.setId(group.info.getId());
-                    row.setName(group.info.getName());
-                    row.setDescription(group.info.getDetails() == null ? null : group.info.getDetails().getDescription());
-                    row.setIsPublic(group.info.getIsPublic());
-                    row.setIsMember(member);
-                    row.setMemberCount(String.valueOf(group.members.size()));
-                    groups.add(row);
-                }
-            }
-            return groups;
-        });
-        server.route("GET", "/Notifications/getNotificationsStats", call -> {
-            NotificationStats stats = new NotificationStats();
-            stats.setUnread(call.user.unreadNotifications);
-            return stats;
         });
     }
 

@@ -6,11 +6,14 @@ package backend;
 
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.Achievement;
+import io.swagger.client.model.Activity;
 import io.swagger.client.model.Badge;
 import io.swagger.client.model.Comment;
 import io.swagger.client.model.Event;
 import io.swagger.client.model.Feed;
+import io.swagger.client.model.FeedHistory;
 import io.swagger.client.model.GroupList;
+import io.swagger.client.model.Notification;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.RedemptionCategory;
@@ -19,12 +22,14 @@ import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.Reply;
 import io.swagger.client.model.RewardAccess;
 import io.swagger.client.model.RewardBudgetCategory;
+import io.swagger.client.model.Space;
 import io.swagger.client.model.UnitValueList;
 import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserBudget;
 import io.swagger.client.model.UserBudgetTransactionGroupByTransactionCode;
 import io.swagger.client.model.UserPointsHistory;
 import io.swagger.client.model.VendorRedeemInfo;
+import io.swagger.share.models.ShareFeed;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -48,11 +53,12 @@ public class Store {
         public Profile profile;
         public Achievement achievement;
         public Map<String, Object> settings = new HashMap<>();
-        public int unreadNotifications;
+        /** The user's notifications, oldest first (NotificationRoutes), and the push token of each device (device id). */
+        public List<Notification> notifications = new ArrayList<>();
+        public Map<String, String> pushTokens = new HashMap<>();
         /** Wrong passwords given at sign-in since the login activity was last reset (AccessRoutes). */
         public int failedSignIns;
         public int openQuests;
-        public int groupActivity;
         /** The user's points transactions, oldest first. */
         public List<UserPointsHistory> pointsHistory = new ArrayList<>();
         /** How many of each redemption item this user has redeemed. */
@@ -77,11 +83,15 @@ public class Store {
         public List<io.swagger.client.model.Store> stores = new ArrayList<>();
     }
 
-    /** A group: what the app lists, and who is in it. */
+    /** A group: what the app lists (its details hold the type and posting rules), and who is in it. */
     public static class Group {
         public GroupList info;
         public List<String> members = new ArrayList<>();
         public List<String> admins = new ArrayList<>();
+        /** Archived by an admin (GroupRoutes); each member's notification level and count of posts not yet seen. */
+        public boolean archived;
+        public Map<String, String> notification = new HashMap<>();
+        public Map<String, Integer> unread = new HashMap<>();
     }
 
     public OrganizationInfo organisation;
@@ -102,6 +112,20 @@ public class Store {
     public Map<String, List<String>> likes = new HashMap<>();
     public Map<String, List<Comment>> comments = new HashMap<>();
     public Map<String, List<Reply>> replies = new HashMap<>();
+    /** Who likes each comment (comment id, then user names); the posts pinned, most recently pinned first; who reported each post. */
+    public Map<String, List<String>> commentLikes = new HashMap<>();
+    public List<String> pins = new ArrayList<>();
+    public Map<String, List<String>> reports = new HashMap<>();
+    /** The revisions of each edited post, comment and reply (by its id), oldest first. */
+    public Map<String, List<FeedHistory>> feedHistory = new HashMap<>();
+    public Map<String, List<Comment>> commentHistory = new HashMap<>();
+    public Map<String, List<Reply>> replyHistory = new HashMap<>();
+    /** Spaces (the topics of #hashtags) and who follows each (space id, then user names). */
+    public List<Space> spaces = new ArrayList<>();
+    public Map<String, List<String>> spaceFollowers = new HashMap<>();
+    /** Posts shared outside the app (ShareRoutes): share id, then what the share API was handed; activities tracked, by user name. */
+    public Map<String, ShareFeed> shares = new HashMap<>();
+    public Map<String, List<Activity>> activities = new HashMap<>();
     /** The redemption catalogue, and the count of redemptions made (their transaction ids). */
     public List<RedemptionCategory> redemptionCategories = new ArrayList<>();
     public List<RedemptionItem> redemptionItems = new ArrayList<>();
@@ -118,6 +142,14 @@ public class Store {
     public Map<String, Map<String, String>> eventAnswers = new HashMap<>();
     /** The votes in each poll: poll id, then user name, then the ids of the options picked. */
     public Map<String, Map<String, List<String>>> pollVotes = new HashMap<>();
+    /** Surveys: templates, statuses, reasons to decline, each user's assignments and answers, reviews (SurveyRoutes). */
+    public SurveyRoutes.Surveys surveys = new SurveyRoutes.Surveys();
+    /** 360 surveys: questionnaires, each user's surveys about a colleague and answers, ratings of answers (Survey360Routes). */
+    public Survey360Routes.Surveys360 surveys360 = new Survey360Routes.Surveys360();
+    /** Ad-hoc feedback: job criteria by position, feedback requested and given (FeedbackRoutes). */
+    public FeedbackRoutes.Feedback feedback = new FeedbackRoutes.Feedback();
+    /** Dashboards: by user, the words said about them and their KPIs (DashboardRoutes). */
+    public DashboardRoutes.Dashboard dashboard = new DashboardRoutes.Dashboard();
     /** Uploads (FileRoutes): each ticket's blob path and signature; the blobs' bytes and content types; blocks not yet committed. */
     public transient Map<String, String> uploadTickets = new HashMap<>();
     public transient Map<String, byte[]> blobs = new HashMap<>();
