@@ -138,6 +138,7 @@ public class BackendServer {
         DashboardRoutes.register(this);
         FileRoutes.register(this);
         GroupRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */
