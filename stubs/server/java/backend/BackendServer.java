@@ -109,7 +109,7 @@ public class BackendServer {
     private static final Gson GSON = JsonUtil.getGson();
     private static final Pattern PORT = Pattern.compile("<key>api_url</key>\\s*<value>https?://[^:/]+:(\\d+)");
 
-    final Store store;
+    public final Store store;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Boolean> publicRoutes = new HashMap<>();
     final HttpServer http;
@@ -124,6 +124,7 @@ public class BackendServer {
         AccessRoutes.register(this);
         FeedRoutes.register(this);
         FitbitRoutes.register(this);
+        StepathonRoutes.register(this);
         RewardRoutes.register(this);
         RecognitionRoutes.register(this);
         EventRoutes.register(this);

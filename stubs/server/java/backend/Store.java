@@ -120,6 +120,8 @@ public class Store {
     public transient Map<String, Map<String, byte[]>> blocks = new HashMap<>();
     /** Who opened each media item (its URL), then when: user name to date. */
     public Map<String, Map<String, String>> views = new HashMap<>();
+    /** Stepathon (StepathonRoutes): each taking part user's steps by day (yyyy-MM-dd; in the seed, by days before today). */
+    public Map<String, Map<String, Integer>> stepathonSteps = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 

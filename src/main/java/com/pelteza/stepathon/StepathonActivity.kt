@@ -13,14 +13,18 @@ import androidx.databinding.ObservableField
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.fitness.Fitness
 import com.pelteza.stepathon.databinding.ActivityStepathonBinding
+import com.pelteza.utils.ApiRequest
 import com.pelteza.utils.BaseActivity
 import com.pelteza.utils.Request
 import com.pelteza.utils.UserManager
 import com.pelteza.utils.utils.ACLUtils
+import com.pelteza.utils.utils.ApiUtils
 import com.pelteza.utils.utils.DateUtils
 import com.pelteza.utils.utils.MessageUtils
 import com.pelteza.utils.utils.SystemUtils
+import io.swagger.client.api.StepathonApi
 import io.swagger.client.model.Steps
+import io.swagger.client.model.StepsHistory
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -48,6 +52,7 @@ class StepathonActivity : BaseActivity() {
     private var countDownTimer: CountDownTimer? = null
     private val xAxisLabel = ArrayList<String>()
     private val stepHistory = ArrayList<Int>()
+    private val stepDates = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,10 +112,12 @@ class StepathonActivity : BaseActivity() {
 
         xAxisLabel.clear()
         stepHistory.clear()
+        stepDates.clear()
         val day = startTime.clone() as Calendar
         val dayFormat = SimpleDateFormat("EEE", Locale.getDefault())
         for (i in 0 until HISTORY_DAYS) {
             xAxisLabel.add(dayFormat.format(day.time))
+            stepDates.add(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(day.time))
             stepHistory.add(0)
             day.add(Calendar.DAY_OF_YEAR, 1)
         }
@@ -176,13 +183,24 @@ class StepathonActivity : BaseActivity() {
     }
 
     /**
-     * Sends the tracker's days, from history position on, and reads the server's count back until it holds still.
-     * StepathonApi has no call to upload steps (StepsHistory) yet: nothing goes up before the read-back.
+     * Sends the tracker's days, from history position on; the server's answer is what the read-back then waits for.
      */
     internal fun submitSteps(position: Int) {
         MessageUtils.log("steps to submit: ${stepHistory.drop(position)}")
         showProgress(getString(R.string.app_stepathon_initializing_msg))
-        getSteps(true, false)
+        Request<Any>(this, object : ApiRequest() {
+            var submitted: Steps? = null
+
+            override fun apiRequest() {
+                val days = (position until stepHistory.size).map { StepsHistory().apply { date = stepDates[it]; count = stepHistory[it] } }
+                submitted = (ApiUtils.initialize(this@StepathonActivity, StepathonApi::class.java) as StepathonApi).submitSteps(days)
+            }
+
+            override fun onResultSuccess() {
+                getSteps.set(submitted)
+                getSteps(true, false)
+            }
+        })
     }
 
     /** Counts down to the reset of the day's steps: the next midnight after the server's time. */

@@ -34,6 +34,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowValueAnimator;
 
 /** Drives the app as a user does, from the manifest's launcher, and reads what each screen shows. */
@@ -43,8 +44,13 @@ public class AppDriver {
     /** Each screen opened by next(): the screen that started it, and the intent it was started with. */
     private final java.util.Map<Activity, Object[]> startedBy = new java.util.HashMap<>();
 
-    /** As a device does at the app's start, installs the manifest's startup provider (WorkManager, process lifecycle). */
+    /**
+     * As a device does at the app's start, installs the manifest's startup provider (WorkManager, process lifecycle), in
+     * the app's own process (named after its package, so WorkManager runs the work it is given).
+     */
     public AppDriver() {
+        app.getApplicationInfo().processName = app.getPackageName();
+        ShadowApplication.setProcessName(app.getPackageName());
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
     }
 

@@ -1,6 +1,7 @@
 /* Stand-in for Google Fit's entry point (play-services-fitness, not served by the registry here): its APIs plug into the
-   real GoogleApiClient with a local client that connects at once, since there is no Fit service on this machine; the
-   app reads its step counts from its own backend, not from Fit. */
+   real GoogleApiClient with a local client that connects at once, since there is no Fit service on this machine. The
+   History API answers from the steps the device recorded (recordSteps: what the phone's step counter would write into
+   Fit; here a run plays it). */
 package com.google.android.gms.fitness;
 
 import android.content.Context;
@@ -26,15 +27,23 @@ import com.google.android.gms.fitness.result.DataReadResult;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Collections;
+import java.util.NavigableMap;
 import java.util.Set;
+import java.util.concurrent.ConcurrentSkipListMap;
 
 public final class Fitness {
     public static final Api<Api.ApiOptions.NoOptions> CONFIG_API = localApi("Fitness.CONFIG_API");
     public static final Api<Api.ApiOptions.NoOptions> HISTORY_API = localApi("Fitness.HISTORY_API");
     public static final Scope SCOPE_ACTIVITY_READ = new Scope("https://www.googleapis.com/auth/fitness.activity.read");
-    /** History with no Fit service behind it: every read succeeds with empty day buckets (0 steps). */
+    private static final NavigableMap<Long, Integer> RECORDED_STEPS = new ConcurrentSkipListMap<>();
+    /** History of the recorded steps: every read succeeds, with the steps of each bucket of its time range. */
     public static final HistoryApi HistoryApi = (client, request) ->
-            PendingResults.immediatePendingResult(new DataReadResult(request.emptyBuckets(), Status.RESULT_SUCCESS));
+            PendingResults.immediatePendingResult(new DataReadResult(request.buckets(RECORDED_STEPS), Status.RESULT_SUCCESS));
+
+    /** The device's step counter recorded these steps at this moment. */
+    public static void recordSteps(long timeMillis, int steps) {
+        RECORDED_STEPS.merge(timeMillis, steps, Integer::sum);
+    }
 
     private Fitness() {
     }

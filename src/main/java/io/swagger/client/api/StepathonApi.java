@@ -4,6 +4,7 @@ import io.swagger.client.ApiException;
 import io.swagger.client.ApiInvoker;
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.Steps;
+import io.swagger.client.model.StepsHistory;
 import io.swagger.client.model.TeamSteps;
 import java.util.List;
 
@@ -24,6 +25,10 @@ public class StepathonApi {
 
     public Steps getSteps(String period, Integer days) throws ApiException {
         return apiInvoker.invoke("GET", "/Stepathon/getSteps", ApiInvoker.query("period", period, "days", days), null, Steps.class);
+    }
+
+    public Steps submitSteps(List<StepsHistory> stepsHistory) throws ApiException {
+        return apiInvoker.invoke("POST", "/Stepathon/submitSteps", null, stepsHistory, Steps.class);
     }
 
     public List<Steps> getTeamLeaderboard(String teamId) throws ApiException {

@@ -3,12 +3,14 @@
 package com.google.android.gms.fitness.request;
 
 import com.google.android.gms.fitness.data.Bucket;
+import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.data.DataType;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.NavigableMap;
 import java.util.concurrent.TimeUnit;
 
 public final class DataReadRequest {
@@ -22,12 +24,16 @@ public final class DataReadRequest {
         bucketMillis = builder.bucketMillis;
     }
 
-    /** One empty bucket per bucket span in the time range (the stand-in's answer: no steps recorded). */
-    public List<Bucket> emptyBuckets() {
+    /** One bucket per bucket span in the time range, holding the recorded steps (by moment) that fall in it. */
+    public List<Bucket> buckets(NavigableMap<Long, Integer> recorded) {
         List<Bucket> buckets = new ArrayList<>();
         long span = bucketMillis > 0 ? bucketMillis : Math.max(1, endMillis - startMillis);
         for (long start = startMillis; start < endMillis; start += span) {
-            buckets.add(new Bucket(Collections.singletonList(new DataSet(Collections.emptyList()))));
+            List<DataPoint> points = new ArrayList<>();
+            for (int steps : recorded.subMap(start, true, Math.min(start + span, endMillis), false).values()) {
+                points.add(new DataPoint(steps));
+            }
+            buckets.add(new Bucket(Collections.singletonList(new DataSet(points))));
         }
         return buckets;
     }
