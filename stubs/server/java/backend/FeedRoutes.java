@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: the feed of posts in the groups a user belongs to (the News feed when no group is named),
- * pinned posts, one post, and the count of new group activity; writing a post, liking it, and its comments.
+ * pinned posts, one post; writing a post (GroupRoutes counts it as new in the group), liking it, and its comments.
  */
 package backend;
 
@@ -13,6 +13,7 @@ import io.swagger.client.model.Reply;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -30,6 +31,7 @@ public class FeedRoutes {
                 if (store.groupsOf(call.user).stream().noneMatch(group -> group.info.getId().equals(String.valueOf(groupId)))) {
                     throw new BackendServer.HttpError(403, "not a member of group " + groupId);
                 }
+                GroupRoutes.posted(store, String.valueOf(groupId), feed, call.user);
             }
             feed.setId(String.valueOf(store.feeds.stream().mapToLong(post -> Long.parseLong(post.getId())).max().orElse(100) + 1));
             feed.setGroupId(groups.get(0));
@@ -44,7 +46,7 @@ public class FeedRoutes {
             feed.setIsPinPost(false);
             feed.setImages(feed.getImages() == null ? new ArrayList<>() : feed.getImages());
             feed.setImageList(feed.getImageList() == null ? FileRoutes.media(feed) : feed.getImageList());
-            feed.setSpaces(feed.getSpaces() == null ? new ArrayList<>() : feed.getSpaces());
+            feed.setSpaces(SpaceRoutes.resolve(store, feed.getSpaces()));
             feed.setUrlDocumentSizes(feed.getUrlDocumentSizes() == null ? new ArrayList<>() : feed.getUrlDocumentSizes());
             if (feed.getPoll() != null) {
                 PollRoutes.open(feed, call.user);
@@ -64,7 +66,8 @@ public class FeedRoutes {
             return likes;
         });
         server.route("GET", "/Feeds/getFeedComments", call -> {
-            List<Comment> comments = store.comments.getOrDefault(feed(store, call).getId(), List.of());
+            Feed feed = feed(store, call);
+            List<Comment> comments = FeedActionRoutes.commentsSeenBy(store, feed, store.comments.getOrDefault(feed.getId(), List.of()), call.user);
             PageComment page = new PageComment();
             page.setResult(call.page(comments, "perPage", 10));
             page.setTotal((long) comments.size());
@@ -83,16 +86,13 @@ public class FeedRoutes {
             comment.setLikeCount(0);
             comment.setRepliesCount(0);
             comments.add(comment);
+            NotificationRoutes.add(store, feed.getCreatedBy(), call.user, "FeedCommentOwner", feed.getId(), "commented on your post: " + comment.getContent());
             feed.setCommentCount(comments.size());
             return comment;
         });
-        server.route("GET", "/Group/userAllGroupActivtityCount", call -> (double) call.user.groupActivity);
-        server.route("POST", "/Group/resetActivityCount", call -> {
-            call.user.groupActivity = 0;
-            return null;
-        });
         server.route("GET", "/Quest/getQuestCount", call -> call.user.openQuests);
-        server.route("GET", "/Feeds/getRepliesOnComment", call -> store.replies.getOrDefault(comment(store, call).getId(), List.of()));
+        server.route("GET", "/Feeds/getRepliesOnComment", call ->
+                FeedActionRoutes.repliesSeenBy(store, feed(store, call), store.replies.getOrDefault(comment(store, call).getId(), List.of()), call.user));
         server.route("POST", "/Feeds/createCommentReply", call -> {
             Comment comment = comment(store, call);
             Reply reply = call.body(Reply.class);
@@ -102,6 +102,7 @@ public class FeedRoutes {
             reply.setFullName(call.user.profile.getFullName());
             reply.setCreatedTime(now());
             replies.add(reply);
+            NotificationRoutes.add(store, comment.getEmail(), call.user, "CommentReplyCommentOwner", comment.getId(), "replied to your comment: " + reply.getContent());
             comment.setRepliesCount(replies.size());
             return null;
         });
@@ -133,6 +134,7 @@ public class FeedRoutes {
         likes.remove(call.user.userName());
         if (liked) {
             likes.add(call.user.userName());
+            NotificationRoutes.add(store, feed(store, call).getCreatedBy(), call.user, "FeedLikeOwner", feedId, "likes your post");
         }
         return null;
     }
@@ -141,9 +143,12 @@ public class FeedRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    /** The user's posts to show, newest first: in the named group, else in all their groups; only pinned ones if asked. */
+    /**
+     * The user's posts to show, newest first: in the named group, else in all their groups, less those the user reported;
+     * only pinned ones if asked, most recently pinned first.
+     */
     static List<Feed> visible(Store store, BackendServer.Call call, boolean pinnedOnly) {
-        String groupId = call.param("groupId");
+        String groupId = call.param("groupId") == null || call.param("groupId").isEmpty() ? null : call.param("groupId");
         String search = call.param("searchQuery") == null ? "" : call.param("searchQuery").toLowerCase();
         List<Feed> shown = new ArrayList<>();
         for (Store.Group group : store.groupsOf(call.user)) {
@@ -152,8 +157,12 @@ public class FeedRoutes {
             }
             for (Feed feed : store.feeds) {
                 if (String.valueOf(feed.getGroupId()).equals(group.info.getId())
-                        && (!pinnedOnly || Boolean.TRUE.equals(feed.getIsPinPost()))
+                        && (!pinnedOnly || store.pins.contains(feed.getId()))
+                        && !store.reports.getOrDefault(feed.getId(), List.of()).contains(call.user.userName())
                         && feed.getContent().toLowerCase().contains(search)) {
+                    feed.setIsPinPost(store.pins.contains(feed.getId()));
+                    feed.setIsEdited(store.feedHistory.containsKey(feed.getId()));
+                    feed.setIsEveryOneCanPinPost(group.info.getDetails() != null && Boolean.TRUE.equals(group.info.getDetails().getIsEveryOneCanPinPost()));
                     List<String> likes = store.likes.getOrDefault(feed.getId(), List.of());
                     feed.setLikeCount(likes.size());
                     feed.setLiked(likes.contains(call.user.userName()));
@@ -165,7 +174,8 @@ public class FeedRoutes {
                 }
             }
         }
-        shown.sort((a, b) -> b.getDateCreated().compareTo(a.getDateCreated()));
+        shown.sort(pinnedOnly ? Comparator.comparing((Feed feed) -> store.pins.indexOf(feed.getId()))
+                : (a, b) -> b.getDateCreated().compareTo(a.getDateCreated()));
         return shown;
     }
 
