@@ -46,12 +46,27 @@ public class AppDriver {
 
     /**
      * As a device does at the app's start, installs the manifest's startup provider (WorkManager, process lifecycle), in
-     * the app's own process (named after its package, so WorkManager runs the work it is given).
+     * a fresh process of the app's own (named after its package, so WorkManager runs the work it is given, with no
+     * WorkManager left from an earlier run in this JVM).
      */
     public AppDriver() {
         app.getApplicationInfo().processName = app.getPackageName();
         ShadowApplication.setProcessName(app.getPackageName());
+        forget(androidx.startup.AppInitializer.class, "sInstance");
+        forget(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance");
+        forget(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance");
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+    }
+
+    /** A process-wide instance an earlier run in this JVM left behind: a fresh process has none. */
+    private static void forget(Class<?> type, String staticField) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(staticField);
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the activity the manifest names as MAIN/LAUNCHER. */
