@@ -84,6 +84,9 @@ public class AccessRoutes {
             if (sent.getLanguage() != null) {
                 call.user.profile.setLanguage(sent.getLanguage());
             }
+            if (sent.getFreshChatRestoreId() != null) {
+                call.user.profile.setFreshChatRestoreId(sent.getFreshChatRestoreId());
+            }
             return null;
         });
         server.publicRoute("GET", "/mail", call -> {

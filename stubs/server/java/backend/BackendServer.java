@@ -129,6 +129,10 @@ public class BackendServer {
         EventRoutes.register(this);
         PollRoutes.register(this);
         FileRoutes.register(this);
+        AuctionRoutes.register(this);
+        AnnouncementRoutes.register(this);
+        DocumentRoutes.register(this);
+        IssueRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */

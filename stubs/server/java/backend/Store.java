@@ -6,11 +6,17 @@ package backend;
 
 import io.swagger.client.JsonUtil;
 import io.swagger.client.model.Achievement;
+import io.swagger.client.model.Announcement;
+import io.swagger.client.model.AuctionBid;
+import io.swagger.client.model.AuctionComment;
+import io.swagger.client.model.AuctionItem;
 import io.swagger.client.model.Badge;
 import io.swagger.client.model.Comment;
 import io.swagger.client.model.Event;
 import io.swagger.client.model.Feed;
+import io.swagger.client.model.Folder;
 import io.swagger.client.model.GroupList;
+import io.swagger.client.model.IssueReportModel;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.RedemptionCategory;
@@ -97,10 +103,21 @@ public class Store {
     public Map<String, List<String>> likes = new HashMap<>();
     public Map<String, List<Comment>> comments = new HashMap<>();
     public Map<String, List<Reply>> replies = new HashMap<>();
+    /** Announcements, newest first (AnnouncementRoutes); the file repository's root folder (DocumentRoutes). */
+    public List<Announcement> announcements = new ArrayList<>();
+    public Folder repository;
+    /** The modules an issue is reported against, and the reports kept by reporter (IssueRoutes). */
+    public List<String> issueModules = new ArrayList<>();
+    public Map<String, List<IssueReportModel>> issueReports = new HashMap<>();
     /** The redemption catalogue, and the count of redemptions made (their transaction ids). */
     public List<RedemptionCategory> redemptionCategories = new ArrayList<>();
     public List<RedemptionItem> redemptionItems = new ArrayList<>();
     public int redemptionCount;
+    /** Auction items (AuctionRoutes), and each item's bids (newest first), participants and comments (newest first), by item id. */
+    public List<AuctionItem> auctionItems = new ArrayList<>();
+    public Map<String, List<AuctionBid>> auctionBids = new HashMap<>();
+    public Map<String, List<String>> auctionParticipants = new HashMap<>();
+    public Map<String, List<AuctionComment>> auctionComments = new HashMap<>();
     /** The claim page of each voucher vendor (RedemptionVendorID), where a voucher code is redeemed. */
     public Map<String, String> voucherVendors = new HashMap<>();
     /** The rewards there are to give, their categories, the badges there are, and the count of rewards given. */
