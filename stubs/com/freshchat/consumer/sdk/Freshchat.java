@@ -1,9 +1,11 @@
 /* Stand-in for the Freshchat SDK (not served by the registry here): keeps the config, notification config, user and push
-   token it is given; there is no chat service, so conversations and Freshchat pushes show nothing. */
+   token it is given; there is no chat service, so its conversations screen shows none and Freshchat pushes nothing. */
 package com.freshchat.consumer.sdk;
 
 import android.content.Context;
+import android.content.Intent;
 
+import com.freshchat.consumer.sdk.activity.ChannelListActivity;
 import com.freshchat.consumer.sdk.exception.MethodNotAllowedException;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -56,7 +58,9 @@ public final class Freshchat {
         }
     }
 
+    /** Opens the conversations screen (its stand-in), as the SDK does from any context. */
     public static void showConversations(Context context) {
+        context.startActivity(new Intent(context, ChannelListActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** A Freshchat push carries data "source" = "freshchat". */

@@ -30,6 +30,10 @@ public final class FreshchatUser {
         this.phone = phone;
     }
 
+    public String getExternalId() {
+        return externalId;
+    }
+
     public String getRestoreId() {
         return restoreId;
     }
