@@ -52,10 +52,7 @@ class MediaFragment : Fragment(), BinderHandler<Any> {
     }
 
     private fun removeBlankImage() {
-        for ((index, model) in mediaList.withIndex()) {
-            if (!model.value)
-                mediaList.removeAt(index)
-        }
+        mediaList.removeAll { !it.value }
     }
 
     fun getList(): ArrayList<MediaModel> {
