@@ -138,6 +138,10 @@ public class BackendServer {
         FeedbackRoutes.register(this);
         DashboardRoutes.register(this);
         FileRoutes.register(this);
+        AuctionRoutes.register(this);
+        AnnouncementRoutes.register(this);
+        DocumentRoutes.register(this);
+        IssueRoutes.register(this);
         GroupRoutes.register(this);
         ProfileRoutes.register(this);
     }
