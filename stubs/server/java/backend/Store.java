@@ -9,6 +9,8 @@ import io.swagger.client.model.Achievement;
 import io.swagger.client.model.Badge;
 import io.swagger.client.model.Comment;
 import io.swagger.client.model.Event;
+import io.swagger.client.model.EventRejectionReason;
+import io.swagger.client.model.EventType;
 import io.swagger.client.model.Feed;
 import io.swagger.client.model.GroupList;
 import io.swagger.client.model.OrganizationInfo;
@@ -111,6 +113,11 @@ public class Store {
     /** Events, open to every user, and each user's answer (event id, then user name, then Going or NotGoing). */
     public List<Event> events = new ArrayList<>();
     public Map<String, Map<String, String>> eventAnswers = new HashMap<>();
+    /** The event types, the reasons offered for not going (the first, id 0, is "other"), each not-going user's reason and who checked in (by event id). */
+    public List<EventType> eventTypes = new ArrayList<>();
+    public List<EventRejectionReason> eventRejectReasons = new ArrayList<>();
+    public Map<String, Map<String, String>> eventRejections = new HashMap<>();
+    public Map<String, List<String>> eventAttendance = new HashMap<>();
     /** The votes in each poll: poll id, then user name, then the ids of the options picked. */
     public Map<String, Map<String, List<String>>> pollVotes = new HashMap<>();
     /** Uploads (FileRoutes): each ticket's blob path and signature; the blobs' bytes and content types; blocks not yet committed. */
