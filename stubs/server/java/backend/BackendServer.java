@@ -109,7 +109,7 @@ public class BackendServer {
     private static final Gson GSON = JsonUtil.getGson();
     private static final Pattern PORT = Pattern.compile("<key>api_url</key>\\s*<value>https?://[^:/]+:(\\d+)");
 
-    final Store store;
+    public final Store store;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Boolean> publicRoutes = new HashMap<>();
     final HttpServer http;
@@ -124,6 +124,7 @@ public class BackendServer {
         AccessRoutes.register(this);
         FeedRoutes.register(this);
         FitbitRoutes.register(this);
+        StepathonRoutes.register(this);
         RewardRoutes.register(this);
         RecognitionRoutes.register(this);
         EventRoutes.register(this);
@@ -138,6 +139,7 @@ public class BackendServer {
         DashboardRoutes.register(this);
         FileRoutes.register(this);
         GroupRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */

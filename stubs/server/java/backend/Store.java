@@ -25,6 +25,7 @@ import io.swagger.client.model.Reply;
 import io.swagger.client.model.RewardAccess;
 import io.swagger.client.model.RewardBudgetCategory;
 import io.swagger.client.model.Space;
+import io.swagger.client.model.UnitValueList;
 import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserBudget;
 import io.swagger.client.model.UserBudgetTransactionGroupByTransactionCode;
@@ -49,6 +50,8 @@ public class Store {
         public String role;
         public List<String> acl = new ArrayList<>();
         public List<String> team = new ArrayList<>();
+        /** The ids of the organisation's units (orgUnits) the user is placed in. */
+        public List<String> units = new ArrayList<>();
         public Profile profile;
         public Achievement achievement;
         public Map<String, Object> settings = new HashMap<>();
@@ -96,6 +99,8 @@ public class Store {
     public OrganizationInfo organisation;
     public String tenantName;
     public String signupKey;
+    /** The organisation's structure: each unit type with its units (the directory's business units). */
+    public List<UnitValueList> orgUnits = new ArrayList<>();
     public List<User> users = new ArrayList<>();
     public List<UserAttributes> signupForm = new ArrayList<>();
     public List<Dealer> dealers = new ArrayList<>();
@@ -159,6 +164,8 @@ public class Store {
     public transient Map<String, Map<String, byte[]>> blocks = new HashMap<>();
     /** Who opened each media item (its URL), then when: user name to date. */
     public Map<String, Map<String, String>> views = new HashMap<>();
+    /** Stepathon (StepathonRoutes): each taking part user's steps by day (yyyy-MM-dd; in the seed, by days before today). */
+    public Map<String, Map<String, Integer>> stepathonSteps = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
     public Map<String, Map<String, Integer>> fitbitSteps = new HashMap<>();
 
