@@ -123,6 +123,7 @@ public class BackendServer {
         RewardRoutes.register(this);
         EventRoutes.register(this);
         PollRoutes.register(this);
+        QuizRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */

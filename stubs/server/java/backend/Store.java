@@ -76,6 +76,8 @@ public class Store {
     /** Events, open to every user, and each user's answer (event id, then user name, then Going or NotGoing). */
     public List<Event> events = new ArrayList<>();
     public Map<String, Map<String, String>> eventAnswers = new HashMap<>();
+    /** Quizzes (QuizRoutes): questions, answer key, the users each is assigned to and their results. */
+    public List<QuizRoutes.Quiz> quizzes = new ArrayList<>();
     /** The votes in each poll: poll id, then user name, then the ids of the options picked. */
     public Map<String, Map<String, List<String>>> pollVotes = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
