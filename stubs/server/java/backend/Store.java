@@ -9,6 +9,7 @@ import io.swagger.client.model.Achievement;
 import io.swagger.client.model.Comment;
 import io.swagger.client.model.Event;
 import io.swagger.client.model.Feed;
+import io.swagger.client.model.Goal;
 import io.swagger.client.model.GroupList;
 import io.swagger.client.model.OrganizationInfo;
 import io.swagger.client.model.Profile;
@@ -16,6 +17,7 @@ import io.swagger.client.model.RedemptionCategory;
 import io.swagger.client.model.RedemptionItem;
 import io.swagger.client.model.Reply;
 import io.swagger.client.model.UserAttributes;
+import io.swagger.client.model.UserCompanyGoals;
 import io.swagger.client.model.UserPointsHistory;
 
 import java.io.IOException;
@@ -35,6 +37,8 @@ public class Store {
         public String role;
         public List<String> acl = new ArrayList<>();
         public List<String> team = new ArrayList<>();
+        /** The user name of the user's reporting manager (GoalRoutes), none for the top. */
+        public String manager;
         public Profile profile;
         public Achievement achievement;
         public Map<String, Object> settings = new HashMap<>();
@@ -78,6 +82,10 @@ public class Store {
     public Map<String, Map<String, String>> eventAnswers = new HashMap<>();
     /** Quizzes (QuizRoutes): questions, answer key, the users each is assigned to and their results. */
     public List<QuizRoutes.Quiz> quizzes = new ArrayList<>();
+    /** Goals (GoalRoutes), the company goals they align to, and the last number given to a goal or task id. */
+    public List<Goal> goals = new ArrayList<>();
+    public UserCompanyGoals companyGoals;
+    public int goalIds;
     /** The votes in each poll: poll id, then user name, then the ids of the options picked. */
     public Map<String, Map<String, List<String>>> pollVotes = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
