@@ -125,6 +125,7 @@ public class BackendServer {
         PollRoutes.register(this);
         QuizRoutes.register(this);
         GoalRoutes.register(this);
+        QuestRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */

@@ -91,7 +91,6 @@ public class FeedRoutes {
             call.user.groupActivity = 0;
             return null;
         });
-        server.route("GET", "/Quest/getQuestCount", call -> call.user.openQuests);
         server.route("GET", "/Feeds/getRepliesOnComment", call -> store.replies.getOrDefault(comment(store, call).getId(), List.of()));
         server.route("POST", "/Feeds/createCommentReply", call -> {
             Comment comment = comment(store, call);

@@ -19,6 +19,7 @@ import io.swagger.client.model.Reply;
 import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserCompanyGoals;
 import io.swagger.client.model.UserPointsHistory;
+import io.swagger.client.model.UserQuest;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -43,7 +44,8 @@ public class Store {
         public Achievement achievement;
         public Map<String, Object> settings = new HashMap<>();
         public int unreadNotifications;
-        public int openQuests;
+        /** The user's quests with their conditions and state (QuestRoutes). */
+        public List<UserQuest> quests = new ArrayList<>();
         public int groupActivity;
         /** The user's points transactions, oldest first. */
         public List<UserPointsHistory> pointsHistory = new ArrayList<>();
@@ -86,6 +88,8 @@ public class Store {
     public List<Goal> goals = new ArrayList<>();
     public UserCompanyGoals companyGoals;
     public int goalIds;
+    /** The proofs sent for moderated quest conditions, each waiting for or reviewed by its moderator (QuestRoutes). */
+    public List<QuestRoutes.Submission> questSubmissions = new ArrayList<>();
     /** The votes in each poll: poll id, then user name, then the ids of the options picked. */
     public Map<String, Map<String, List<String>>> pollVotes = new HashMap<>();
     /** Fitbit accounts (FitbitRoutes): access token, then steps by day (yyyy-MM-dd). */
