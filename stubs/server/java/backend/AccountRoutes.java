@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: the endpoints of the start and the shared screens (sign-up and organisation look-up,
- * access-control keys, profiles, achievements, team, user settings, groups list, notification stats).
+ * access-control keys, profiles (and finding them), achievements, team, user settings, groups list, notification stats).
  */
 package backend;
 
@@ -10,6 +10,7 @@ import io.swagger.client.JsonUtil;
 import io.swagger.client.model.GroupBasicInfoList;
 import io.swagger.client.model.NotificationStats;
 import io.swagger.client.model.OrganizationInfo;
+import io.swagger.client.model.PageProfile;
 import io.swagger.client.model.Profile;
 import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserAttributesControles;
@@ -65,6 +66,21 @@ public class AccountRoutes {
             }
             return found;
         });
+        server.route("POST", "/Profiles/getUserProfile", call -> {
+            String text = String.valueOf(call.param("searchText") == null ? "" : call.param("searchText")).toLowerCase();
+            List<Profile> found = new ArrayList<>();
+            for (Store.User user : store.users) {
+                if (user.profile.getFullName().toLowerCase().contains(text) || user.profile.getEmail().toLowerCase().contains(text)) {
+                    found.add(user.profile);
+                }
+            }
+            PageProfile page = new PageProfile();
+            page.setResult(call.page(found, "pageSize", found.size()));
+            page.setPageNumber(call.intParam("pageNumber", 1));
+            page.setTotal((long) found.size());
+            page.setIsNextPage(call.hasNextPage(found, "pageSize", found.size()));
+            return page;
+        });
         server.route("GET", "/UserSetting/getUserSettings", call ->
                 JsonUtil.getGson().fromJson(JsonUtil.serialize(call.user.settings), UserSettings.class));
         server.route("POST", "/UserSetting/setUserSettings", call -> {
@@ -106,7 +122,7 @@ public class AccountRoutes {
         return user;
     }
 
-    private static void checkKey(Store store, BackendServer.Call call) {
+    static void checkKey(Store store, BackendServer.Call call) {
         if (!store.signupKey.equals(call.param("apiKey"))) {
             throw new BackendServer.HttpError(403, "wrong api key");
         }
@@ -134,7 +150,7 @@ public class AccountRoutes {
                     fullName = input;
                 } else if ("email".equals(control.getKey())) {
                     email = input;
-                } else if ("password".equals(control.getKey())) {
+                } else if ("CONPWD".equals(control.getKey())) {
                     password = input;
                 }
             }
@@ -149,7 +165,13 @@ public class AccountRoutes {
             user.profile.setUserName(email);
             user.profile.setEmail(email);
             user.profile.setFullName(fullName);
+            user.profile.setPointsType("Points");
+            user.profile.setLanguage(new io.swagger.client.model.Language());
+            user.profile.getLanguage().setName("English");
+            user.profile.getLanguage().setCultureCode("en");
             user.achievement = new io.swagger.client.model.Achievement();
+            user.settings.put("IsEulaAccepted", false);
+            user.settings.put("IsOnBoardingCompleted", false);
             store.users.add(user);
         }
         return pages;

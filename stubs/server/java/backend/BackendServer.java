@@ -66,11 +66,14 @@ public class BackendServer {
         public final Map<String, String> query;
         public final String body;
         public final Store.User user;
+        /** The scheme, host and port the app reached this server at. */
+        public final String origin;
 
-        Call(Map<String, String> query, String body, Store.User user) {
+        Call(Map<String, String> query, String body, Store.User user, String origin) {
             this.query = query;
             this.body = body;
             this.user = user;
+            this.origin = origin;
         }
 
         public String param(String name) {
@@ -118,11 +121,14 @@ public class BackendServer {
         http.createContext("/", this::serve);
         SignIn.register(this);
         AccountRoutes.register(this);
+        AccessRoutes.register(this);
         FeedRoutes.register(this);
         FitbitRoutes.register(this);
         RewardRoutes.register(this);
+        RecognitionRoutes.register(this);
         EventRoutes.register(this);
         PollRoutes.register(this);
+        FileRoutes.register(this);
         QuizRoutes.register(this);
         GoalRoutes.register(this);
         QuestRoutes.register(this);
@@ -159,7 +165,9 @@ public class BackendServer {
 
     /** Registers VERB path (path below /api, e.g. "/Profiles/getProfile"); it needs a signed-in user. */
     public void route(String verb, String path, Handler handler) {
-        routes.put(verb + " /api" + path, handler);
+        if (routes.put(verb + " /api" + path, handler) != null) {
+            throw new IllegalStateException("two handlers for " + verb + " /api" + path);
+        }
     }
 
     /** Registers a full path that needs no user (the sign-in service, sign-up calls). */
@@ -191,7 +199,7 @@ public class BackendServer {
             }
             Object result;
             synchronized (store) {
-                result = handler.handle(new Call(query, body, user));
+                result = handler.handle(new Call(query, body, user, "http://" + exchange.getRequestHeaders().getFirst("Host")));
             }
             if (result instanceof Page) {
                 Page page = (Page) result;
