@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.MenuItem;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -23,6 +25,9 @@ import backend.BackendServer;
 
 import com.pelteza.android.quest.list.QuestFragment;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,8 +85,24 @@ public class QuestJobsTest {
         button(list, "Share a best practice").performClick();
         Activity upload = app.next(quests, 20000);
         Button submit = upload.findViewById(R.id.submitButton);
-        assertFalse("a comment and a document are required", submit.isEnabled());
-        ((EditText) upload.findViewById(R.id.questAttachmentComment)).setText("Our Monday pipeline check-in");
+        EditText comment = upload.findViewById(R.id.questAttachmentComment);
+        comment.setText("Our Monday pipeline check-in");
+        assertFalse("a document is required too", submit.isEnabled());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((View) upload.findViewById(R.id.attachFileTextView).getParent().getParent()).performClick();
+        app.pick(upload, file("pipeline-check-in.pdf", "%PDF-1.4 how our Monday check-in works".getBytes(StandardCharsets.UTF_8)));
+        assertEquals("pipeline-check-in.pdf", ((TextView) upload.findViewById(R.id.attachFileTextView)).getText().toString());
+        comment.setText("");
+        assertFalse("a comment is required", submit.isEnabled());
+        comment.setText("Our Monday pipeline check-in");
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        confirm();
+        app.waitFor(60000, upload::isFinishing);
+        refresh(quests);
+        app.waitFor(20000, () -> row(list, "Share a best practice").contains("App pending"));
+        assertTrue("pending review: " + row(list, "Share a best practice"), row(list, "Share a best practice").contains("App pending"));
 
         tapDrawer(main, "Nav points");
         app.waitFor(20000, () -> AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class).size() == 3);
@@ -121,6 +142,14 @@ public class QuestJobsTest {
         return item.getActionView();
     }
 
+    /** A file another app made (a write-up), in the app's cache. */
+    private static File file(String name, byte[] content) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), content);
+        return file;
+    }
+
+    /** Pulls the quest list down, as the user does (its refresh on returning to it). */
     private static void refresh(Activity quests) {
         for (Fragment fragment : ((FragmentActivity) quests).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof QuestFragment) {
