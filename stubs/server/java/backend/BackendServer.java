@@ -128,7 +128,16 @@ public class BackendServer {
         RecognitionRoutes.register(this);
         EventRoutes.register(this);
         PollRoutes.register(this);
+        NotificationRoutes.register(this);
+        FeedActionRoutes.register(this);
+        SpaceRoutes.register(this);
+        ShareRoutes.register(this);
+        SurveyRoutes.register(this);
+        Survey360Routes.register(this);
+        FeedbackRoutes.register(this);
+        DashboardRoutes.register(this);
         FileRoutes.register(this);
+        GroupRoutes.register(this);
         QuizRoutes.register(this);
         GoalRoutes.register(this);
         QuestRoutes.register(this);
@@ -167,6 +176,13 @@ public class BackendServer {
     public void route(String verb, String path, Handler handler) {
         if (routes.put(verb + " /api" + path, handler) != null) {
             throw new IllegalStateException("two handlers for " + verb + " /api" + path);
+        }
+    }
+
+    /** Registers VERB path of another service on this port (a full path, e.g. the share API's); it needs a signed-in user. */
+    public void serviceRoute(String verb, String path, Handler handler) {
+        if (routes.put(verb + " " + path, handler) != null) {
+            throw new IllegalStateException("two handlers for " + verb + " " + path);
         }
     }
 

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,8 +55,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * News feed jobs from the main screen: write a post (J20), comment on one (J23), reply to a comment (J24), like one
- * (J26), create a poll (J30) and vote in one (J31).
+ * News feed jobs from the main screen: write a post (J20), share into one from another app (J21), comment on one
+ * (J23), reply to a comment (J24), like one (J26), create a poll (J30) and vote in one (J31). Searching the feed and
+ * spaces are in FeedSearchJobsTest; what is done with a post once written in FeedActionJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
@@ -200,6 +204,47 @@ public class FeedJobsTest {
         assertTrue(shown, shown.contains("Mountains 0.0% Seaside 100.0% (1)"));
     }
 
+    @Test
+    public void shareTextFromAnotherAppIntoAPost() throws Exception {
+        Activity share = app.open(new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(main.getPackageName())
+                .putExtra(Intent.EXTRA_TEXT, "Read the Q3 results: growth in every region"));
+        Activity newPost = app.next(share, 20000);
+        assertEquals("Read the Q3 results: growth in every region", ((TextView) newPost.findViewById(R.id.textView)).getText().toString());
+        ((Toolbar) newPost.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_post).getActionView().performClick();
+        app.runStartedServices();
+
+        ((SwipeRefreshLayout.OnRefreshListener) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.content_frame)).onRefresh();
+        row("Read the Q3 results");
+        assertTrue(feedRows().toString(), rowText("Read the Q3 results").contains("Ben Manager Post type normal from group: News")
+                && rowText("Read the Q3 results").contains("Read the Q3 results: growth in every region"));
+    }
+
+    @Test
+    public void shareAPhotoFromAnotherAppIntoAPost() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File chart = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "sales-chart.jpg");
+        chart.getParentFile().mkdirs();
+        Files.write(chart.toPath(), photo(Color.YELLOW));
+        Activity share = app.open(new Intent(Intent.ACTION_SEND).setType("image/jpeg").setPackage(main.getPackageName())
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(chart)));
+        post(app.next(share, 20000), "Sales by region");
+
+        assertTrue(rowText("Sales by region"), row("Sales by region").findViewById(R.id.feed_single_image) != null);
+        assertUploaded("Sales by region", chart);
+    }
+
+    @Test
+    public void anEmptyCommentIsNotSent() throws Exception {
+        row("We closed the Acme deal!").findViewById(R.id.feed_comment_number).performClick();
+        Activity detail = app.next(main, 20000);
+        detail.findViewById(R.id.new_comment_send_btn).performClick();
+        app.idle(2000);
+
+        assertTrue(String.valueOf(((TextView) detail.findViewById(R.id.newCommentText)).getError()),
+                String.valueOf(((TextView) detail.findViewById(R.id.newCommentText)).getError()).startsWith("Pelteza enter your x"));
+        assertEquals(1L, (long) ApiUtils.initialize(detail, FeedsApi.class).getFeedComments("103", 1, 10).getTotal());
+    }
+
     /**
      * From one of the feed header's media icons: the new post screen opens its picker, which hands it the files (the
      * video icon first asks camera or gallery: gallery); then the text, Post, and the uploads, until the feed shows it.
@@ -213,6 +258,11 @@ public class FeedJobsTest {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         }
         app.pick(newPost, files);
+        post(newPost, text);
+    }
+
+    /** Writes the text on the new post screen and posts it; runs its uploads until the app says it is posted, and refreshes the feed. */
+    private void post(Activity newPost, String text) throws Exception {
         ((TextView) newPost.findViewById(R.id.textView)).setText(text);
         ((Toolbar) newPost.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_post).getActionView().performClick();
         app.back(newPost);
