@@ -18,6 +18,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -145,7 +147,7 @@ public class GoalJobsTest {
         app.waitFor(20000, () -> "Goal pending review".equals(text(detail, R.id.status_view)));
 
         Activity ben = signInAgain(main, "ben@pelteza.test", "ben-pass");
-        tapDrawer(ben, "Nav goal settings");
+        openGoalSettings(ben);
         View counts = listWith(ben, "Cara Employee").getChildAt(0);
         ((View) withText(counts, "Goal pending review").getParent()).performClick();
         Activity pending = app.next(ben, 20000);
@@ -168,7 +170,7 @@ public class GoalJobsTest {
     @Test
     public void aManagerReviewsATeamGoalSetsOneForAReportAndSearchesTheTeam() throws Exception {
         Activity main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
-        tapDrawer(main, "Nav goal settings");
+        openGoalSettings(main);
         RecyclerView team = listWith(main, "Cara Employee");
         List<String> rows = AppDriver.rows(team, RecyclerView.class);
         assertTrue(rows.toString(), rows.indexOf("Goal pending review 1") < rows.indexOf(row(team, "Cara Employee"))
@@ -211,8 +213,15 @@ public class GoalJobsTest {
     }
 
     private RecyclerView openGoals(Activity main, String goal) throws Exception {
-        tapDrawer(main, "Nav goal settings");
+        openGoalSettings(main);
         return listWith(main, goal);
+    }
+
+    /** Taps Goal settings in the drawer and waits until it has taken the main screen's place (the feed leaves). */
+    private void openGoalSettings(Activity main) throws Exception {
+        tapDrawer(main, "Nav goal settings");
+        FragmentManager fragments = ((FragmentActivity) main).getSupportFragmentManager();
+        app.waitFor(20000, () -> fragments.findFragmentById(R.id.content_frame) instanceof GoalSettingFragment);
     }
 
     private void tapDrawer(Activity main, String row) {
