@@ -144,6 +144,9 @@ public class BackendServer {
         IssueRoutes.register(this);
         GroupRoutes.register(this);
         ProfileRoutes.register(this);
+        QuizRoutes.register(this);
+        GoalRoutes.register(this);
+        QuestRoutes.register(this);
     }
 
     /** Starts on the port of the app's api_url setting (res/xml/remote_config_defaults.xml), with the seed data. */

@@ -90,7 +90,6 @@ public class FeedRoutes {
             feed.setCommentCount(comments.size());
             return comment;
         });
-        server.route("GET", "/Quest/getQuestCount", call -> call.user.openQuests);
         server.route("GET", "/Feeds/getRepliesOnComment", call ->
                 FeedActionRoutes.repliesSeenBy(store, feed(store, call), store.replies.getOrDefault(comment(store, call).getId(), List.of()), call.user));
         server.route("POST", "/Feeds/createCommentReply", call -> {

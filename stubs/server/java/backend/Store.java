@@ -19,6 +19,7 @@ import io.swagger.client.model.EventType;
 import io.swagger.client.model.Feed;
 import io.swagger.client.model.FeedHistory;
 import io.swagger.client.model.Folder;
+import io.swagger.client.model.Goal;
 import io.swagger.client.model.GroupList;
 import io.swagger.client.model.IssueReportModel;
 import io.swagger.client.model.Notification;
@@ -35,7 +36,9 @@ import io.swagger.client.model.UnitValueList;
 import io.swagger.client.model.UserAttributes;
 import io.swagger.client.model.UserBudget;
 import io.swagger.client.model.UserBudgetTransactionGroupByTransactionCode;
+import io.swagger.client.model.UserCompanyGoals;
 import io.swagger.client.model.UserPointsHistory;
+import io.swagger.client.model.UserQuest;
 import io.swagger.client.model.VendorRedeemInfo;
 import io.swagger.share.models.ShareFeed;
 
@@ -58,6 +61,8 @@ public class Store {
         public List<String> team = new ArrayList<>();
         /** The ids of the organisation's units (orgUnits) the user is placed in. */
         public List<String> units = new ArrayList<>();
+        /** The user name of the user's reporting manager (GoalRoutes), none for the top. */
+        public String manager;
         public Profile profile;
         public Achievement achievement;
         public Map<String, Object> settings = new HashMap<>();
@@ -66,7 +71,8 @@ public class Store {
         public Map<String, String> pushTokens = new HashMap<>();
         /** Wrong passwords given at sign-in since the login activity was last reset (AccessRoutes). */
         public int failedSignIns;
-        public int openQuests;
+        /** The user's quests with their conditions and state (QuestRoutes). */
+        public List<UserQuest> quests = new ArrayList<>();
         /** The user's points transactions, oldest first. */
         public List<UserPointsHistory> pointsHistory = new ArrayList<>();
         /** How many of each redemption item this user has redeemed. */
@@ -164,6 +170,14 @@ public class Store {
     public List<EventRejectionReason> eventRejectReasons = new ArrayList<>();
     public Map<String, Map<String, String>> eventRejections = new HashMap<>();
     public Map<String, List<String>> eventAttendance = new HashMap<>();
+    /** Quizzes (QuizRoutes): questions, answer key, the users each is assigned to and their results. */
+    public List<QuizRoutes.Quiz> quizzes = new ArrayList<>();
+    /** Goals (GoalRoutes), the company goals they align to, and the last number given to a goal or task id. */
+    public List<Goal> goals = new ArrayList<>();
+    public UserCompanyGoals companyGoals;
+    public int goalIds;
+    /** The proofs sent for moderated quest conditions, each waiting for or reviewed by its moderator (QuestRoutes). */
+    public List<QuestRoutes.Submission> questSubmissions = new ArrayList<>();
     /** The votes in each poll: poll id, then user name, then the ids of the options picked. */
     public Map<String, Map<String, List<String>>> pollVotes = new HashMap<>();
     /** Surveys: templates, statuses, reasons to decline, each user's assignments and answers, reviews (SurveyRoutes). */
