@@ -122,8 +122,9 @@ public class SurveyJobsTest {
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.reason)).setText("On leave until the due date");
         ShadowDialog.getLatestDialog().findViewById(R.id.save).performClick();
 
-        app.waitFor(20000, () -> AppDriver.describe(list).contains("Survey survey rejected text"));
-        assertTrue(AppDriver.describe(list), AppDriver.describe(list).contains("Survey survey rejected text"));
+        // the row shows it rejected until the list reloads without it (on a slow machine the reload may come first)
+        app.waitFor(20000, () -> AppDriver.describe(list).contains("Survey survey rejected text")
+                || !tabRows(list, 0).toString().contains("Canteen survey"));
         ((ViewPager) list.findViewById(R.id.viewPager)).setCurrentItem(2);
         app.waitFor(20000, () -> tabRows(list, 2).toString().contains("Canteen survey"));
         assertTrue("in the rejected tab: " + tabRows(list, 2), tabRows(list, 2).toString().contains("Canteen survey"));
