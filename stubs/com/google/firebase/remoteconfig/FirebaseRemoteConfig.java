@@ -20,17 +20,25 @@ import java.util.Map;
 
 public final class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
-    private final Application application = ActivityThread.currentApplication();
+    private final Application application;
     private final Map<String, String> values = new HashMap<>();
     private final Map<String, String> remote = new HashMap<>();
     private final Map<String, String> fetched = new HashMap<>();
     private final FirebaseRemoteConfigInfo info = new FirebaseRemoteConfigInfo();
 
-    public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null || instance.application != ActivityThread.currentApplication()) {
-            instance = new FirebaseRemoteConfig();
+    private FirebaseRemoteConfig(Application application) {
+        this.application = application;
+    }
+
+    /** The application is looked up before taking the lock: a request thread asking while the app is being created waits for it. */
+    public static FirebaseRemoteConfig getInstance() {
+        Application current = ActivityThread.currentApplication();
+        synchronized (FirebaseRemoteConfig.class) {
+            if (instance == null || instance.application != current) {
+                instance = new FirebaseRemoteConfig(current);
+            }
+            return instance;
         }
-        return instance;
     }
 
     /** The remote service's side: a value it holds for the app, which the next fetch brings. */
@@ -40,7 +48,7 @@ public final class FirebaseRemoteConfig {
 
     /** Reads <entry><key>k</key><value>v</value></entry> pairs from res/xml/{resId}. */
     public synchronized void setDefaults(int xmlResId) {
-        try (XmlResourceParser parser = ActivityThread.currentApplication().getResources().getXml(xmlResId)) {
+        try (XmlResourceParser parser = application.getResources().getXml(xmlResId)) {
             String key = null;
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event != XmlPullParser.START_TAG) continue;
