@@ -16,7 +16,11 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -316,5 +320,50 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Taps the toolbar's menu item once the screen has made its menu. */
+    public void menu(Activity screen, int id) throws Exception {
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        waitFor(20000, () -> toolbar.getMenu().findItem(id) != null && toolbar.getMenu().findItem(id).isEnabled());
+        toolbar.getMenu().performIdentifierAction(id, 0);
+        idle(500);
+    }
+
+    /** Taps the tab of that title. */
+    public void tab(Activity screen, String title) throws Exception {
+        TabLayout tabs = screen.findViewById(R.id.custom_tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.equalsIgnoreCase(String.valueOf(tabs.getTabAt(i).getText()))) {
+                tabs.getTabAt(i).select();
+                idle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** The page a pager shows: the one laid out at the place of its current item. */
+    public static View shownPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getWidth() > 0 && page.getLeft() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin())) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    /** The row of the list under root that shows the text, once it does. */
+    public ViewGroup row(View root, String text) throws Exception {
+        waitFor(20000, () -> rows(root, RecyclerView.class).toString().contains(text));
+        RecyclerView list = (RecyclerView) find(root, RecyclerView.class);
+        List<String> rows = rows(root, RecyclerView.class);
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).contains(text)) {
+                return (ViewGroup) list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + rows);
     }
 }

@@ -173,8 +173,8 @@ public class PeopleJobsTest {
         Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
         AppDriver.tap(drawer(main), "Nav directory");
         ViewPager pager = shown(main, R.id.viewPager);
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 5);
-        row(shownPage(pager), "Ben Manager").performClick();
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size() == 5);
+        row(AppDriver.shownPage(pager), "Ben Manager").performClick();
         Activity ben = app.next(main, 20000);
         assertTrue(ben instanceof ProfileInfoActivity);
         app.waitFor(20000, () -> AppDriver.rows(ben.getWindow().getDecorView(), RecyclerView.class).size() == 1);
@@ -202,13 +202,13 @@ public class PeopleJobsTest {
         Activity main = app.signInToMain("cara@pelteza.test", "cara-pass", screen -> { });
         AppDriver.tap(drawer(main), "Nav directory");
         ViewPager pager = shown(main, R.id.viewPager);
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 5);
-        assertEquals(5, AppDriver.rows(shownPage(pager), RecyclerView.class).size());
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size() == 5);
+        assertEquals(5, AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size());
 
         SearchView search = (SearchView) ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search).getActionView();
         search.setQuery("dan", false);
         app.idle(1000);
-        List<String> found = AppDriver.rows(shownPage(pager), RecyclerView.class);
+        List<String> found = AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class);
         assertTrue(found.toString(), found.size() == 1 && found.get(0).contains("Dan Employee"));
         search.setQuery("", false);
         app.idle(1000);
@@ -219,12 +219,12 @@ public class PeopleJobsTest {
         tapText(filter, "Penang");
         menu(filter, R.id.action_apply);
         app.back(filter);
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 2);
-        List<String> inPenang = AppDriver.rows(shownPage(pager), RecyclerView.class);
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size() == 2);
+        List<String> inPenang = AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class);
         assertTrue(inPenang.toString(), inPenang.get(0).contains("Cara Employee") && inPenang.get(1).contains("Dan Employee"));
 
-        tab(main, "Directory section business unit title");
-        row(shownPage(pager), "Penang").performClick();
+        app.tab(main, "Directory section business unit title");
+        row(AppDriver.shownPage(pager), "Penang").performClick();
         Activity unit = app.next(main, 20000);
         app.waitFor(20000, () -> AppDriver.rows(unit.getWindow().getDecorView(), RecyclerView.class).size() == 2);
         assertTrue(AppDriver.describe(unit), AppDriver.describe(unit).contains("2 number of members"));
@@ -280,30 +280,6 @@ public class PeopleJobsTest {
         app.waitFor(20000, () -> toolbar.getMenu().findItem(id) != null && toolbar.getMenu().findItem(id).isVisible());
         toolbar.getMenu().performIdentifierAction(id, 0);
         app.idle(500);
-    }
-
-    /** Taps the tab of that title. */
-    private void tab(Activity screen, String title) throws Exception {
-        TabLayout tabs = screen.findViewById(R.id.custom_tab_layout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.equalsIgnoreCase(String.valueOf(tabs.getTabAt(i).getText()))) {
-                tabs.getTabAt(i).select();
-                app.idle(500);
-                return;
-            }
-        }
-        throw new AssertionError("no tab " + title);
-    }
-
-    /** The page a pager shows: the one laid out at the place of its current item. */
-    private static View shownPage(ViewPager pager) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View page = pager.getChildAt(i);
-            if (page.getWidth() > 0 && page.getLeft() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin())) {
-                return page;
-            }
-        }
-        return null;
     }
 
     /** The row of the list under root that shows the text, once it does. */

@@ -96,7 +96,7 @@ public class SupportJobsTest {
         File screenshot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "calendar.png");
         Files.write(screenshot.toPath(), "PNG calendar screenshot".getBytes(StandardCharsets.UTF_8));
         app.pick(report, screenshot);
-        menu(report, R.id.action_send);
+        app.menu(report, R.id.action_send);
 
         app.waitFor(60000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         String dialog = AppDriver.rows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ViewGroup.class).toString();
@@ -114,7 +114,7 @@ public class SupportJobsTest {
     @Test
     public void anIssueWithoutADescriptionIsNotSent() throws Exception {
         Activity report = reportAbout("Rewards");
-        menu(report, R.id.action_send);
+        app.menu(report, R.id.action_send);
         assertEquals("Pelteza enter your x: description", String.valueOf(((TextView) report.findViewById(R.id.description)).getError()));
         assertFalse(report.isFinishing());
         assertTrue(IssueRoutes.reports(server).isEmpty());
@@ -158,14 +158,6 @@ public class SupportJobsTest {
 
     private ListView drawer() {
         return (ListView) AppDriver.find(main.getWindow().getDecorView(), ListView.class);
-    }
-
-    /** Taps the toolbar's menu item once the screen has made its menu. */
-    private void menu(Activity screen, int id) throws Exception {
-        Toolbar toolbar = screen.findViewById(R.id.toolbar);
-        app.waitFor(20000, () -> toolbar.getMenu().findItem(id) != null && toolbar.getMenu().findItem(id).isEnabled());
-        toolbar.getMenu().performIdentifierAction(id, 0);
-        app.idle(500);
     }
 
     /** The row of the list under root that shows the text (the first row for ""), once it does. */

@@ -103,10 +103,10 @@ public class AnnouncementJobsTest {
         tapMenu(crop, "Done");
         app.back(crop);
 
-        menu(create, R.id.action_next);
+        app.menu(create, R.id.action_next);
         assertTrue("a new one goes out now", ((CompoundButton) create.findViewById(R.id.publish_now)).isChecked());
         setDate(create, R.id.expiry_date, R.id.expiry_time, 7);
-        menu(create, R.id.action_save);
+        app.menu(create, R.id.action_save);
         Activity listed = app.next(create, 60000);
         assertEquals("Announcement saved", ShadowToast.getTextOfLatestToast());
 
@@ -131,7 +131,7 @@ public class AnnouncementJobsTest {
         Activity edit = edit(main, "Draft", "New parking rules");
         assertTrue(((CompoundButton) edit.findViewById(R.id.draft)).isChecked());
         ((CompoundButton) edit.findViewById(R.id.draft)).setChecked(false);
-        menu(edit, R.id.action_save);
+        app.menu(edit, R.id.action_save);
         Activity listed = app.next(edit, 60000);
         tab(listed, "Published");
         ViewPager pager = listed.findViewById(R.id.viewPager);
@@ -140,7 +140,7 @@ public class AnnouncementJobsTest {
 
         edit = edit(listed, "Published", "Office closed on Friday");
         ((CompoundButton) edit.findViewById(R.id.disable)).setChecked(true);
-        menu(edit, R.id.action_save);
+        app.menu(edit, R.id.action_save);
         listed = app.next(edit, 60000);
         tab(listed, "Disabled");
         ViewPager disabled = listed.findViewById(R.id.viewPager);
@@ -157,13 +157,13 @@ public class AnnouncementJobsTest {
         add(main).performClick();
         Activity create = app.next(main, 20000);
         ((TextView) create.findViewById(R.id.announcement_create_message)).setText("No title yet");
-        menu(create, R.id.action_next);
+        app.menu(create, R.id.action_next);
         assertEquals("Pelteza enter your x: title", String.valueOf(((TextView) create.findViewById(R.id.announcement_create_title)).getError()));
 
         ((TextView) create.findViewById(R.id.announcement_create_title)).setText("Canteen closed");
-        menu(create, R.id.action_next);
+        app.menu(create, R.id.action_next);
         setDate(create, R.id.expiry_date, R.id.expiry_time, -1);
-        menu(create, R.id.action_save);
+        app.menu(create, R.id.action_save);
         assertEquals("The expiry date must be after the effective date", ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());
         assertEquals(3, ApiUtils.initialize(create, AnnouncementsApi.class).getAnnouncements(1, 10, 0).getResult().size());
@@ -194,7 +194,7 @@ public class AnnouncementJobsTest {
 
     /** The bell on the toolbar, then the announcements tab. */
     private Activity announcementsTab(Activity main) throws Exception {
-        menu(main, R.id.action_notifications);
+        app.menu(main, R.id.action_notifications);
         Activity notifications = app.next(main, 20000);
         tab(notifications, "App notification section announcement title");
         return notifications;
@@ -208,7 +208,7 @@ public class AnnouncementJobsTest {
         row(main.findViewById(R.id.viewPager), title).performClick();
         Activity edit = app.next(main, 20000);
         assertEquals(title, ((TextView) edit.findViewById(R.id.announcement_create_title)).getText().toString());
-        menu(edit, R.id.action_next);
+        app.menu(edit, R.id.action_next);
         return edit;
     }
 
@@ -233,14 +233,6 @@ public class AnnouncementJobsTest {
 
     private static ListView drawer(Activity main) {
         return (ListView) AppDriver.find(main.getWindow().getDecorView(), ListView.class);
-    }
-
-    /** Taps the toolbar's menu item once the screen has made its menu. */
-    private void menu(Activity screen, int id) throws Exception {
-        Toolbar toolbar = screen.findViewById(R.id.toolbar);
-        app.waitFor(20000, () -> toolbar.getMenu().findItem(id) != null && toolbar.getMenu().findItem(id).isEnabled());
-        toolbar.getMenu().performIdentifierAction(id, 0);
-        app.idle(500);
     }
 
     /** Taps the toolbar's menu item of that title. */
@@ -280,27 +272,16 @@ public class AnnouncementJobsTest {
         throw new AssertionError("no tab " + title + " in " + tabs(screen));
     }
 
-    /** The page a pager shows: the one laid out at the place of its current item. */
-    private static View shownPage(ViewPager pager) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View page = pager.getChildAt(i);
-            if (page.getWidth() > 0 && page.getLeft() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin())) {
-                return page;
-            }
-        }
-        return null;
-    }
-
     /** The rows of the list on the page the pager shows. */
     private static List<String> shownRows(ViewPager pager) {
-        View page = shownPage(pager);
+        View page = AppDriver.shownPage(pager);
         return page == null ? new ArrayList<>() : AppDriver.rows(page, RecyclerView.class);
     }
 
     /** The row of the list on the page the pager shows that shows the text, once it does. */
     private ViewGroup row(ViewPager pager, String text) throws Exception {
         app.waitFor(20000, () -> shownRows(pager).toString().contains(text));
-        RecyclerView list = (RecyclerView) AppDriver.find(shownPage(pager), RecyclerView.class);
+        RecyclerView list = (RecyclerView) AppDriver.find(AppDriver.shownPage(pager), RecyclerView.class);
         List<String> rows = shownRows(pager);
         for (int i = 0; i < rows.size(); i++) {
             if (rows.get(i).contains(text)) {

@@ -181,27 +181,16 @@ public class AuctionJobsTest {
         throw new AssertionError("no row with " + text + " in " + rows);
     }
 
-    /** The page a pager shows: the one laid out at the place of its current item. */
-    private static View shownPage(ViewPager pager) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View page = pager.getChildAt(i);
-            if (page.getWidth() > 0 && page.getLeft() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin())) {
-                return page;
-            }
-        }
-        return null;
-    }
-
     /** The rows of the list on the page the pager shows. */
     private static List<String> shownRows(ViewPager pager) {
-        View page = shownPage(pager);
+        View page = AppDriver.shownPage(pager);
         return page == null ? new ArrayList<>() : AppDriver.rows(page, RecyclerView.class);
     }
 
     /** The row of the list on the page the pager shows that shows the text, once it does. */
     private ViewGroup row(ViewPager pager, String text) throws Exception {
         app.waitFor(20000, () -> shownRows(pager).toString().contains(text));
-        RecyclerView list = (RecyclerView) AppDriver.find(shownPage(pager), RecyclerView.class);
+        RecyclerView list = (RecyclerView) AppDriver.find(AppDriver.shownPage(pager), RecyclerView.class);
         List<String> rows = shownRows(pager);
         for (int i = 0; i < rows.size(); i++) {
             if (rows.get(i).contains(text)) {

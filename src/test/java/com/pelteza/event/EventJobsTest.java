@@ -138,8 +138,8 @@ public class EventJobsTest {
 
         menu(detail, R.id.action_participants);
         Activity participants = app.next(detail, 20000);
-        tab(participants, "Event status not going text");
-        List<String> notGoing = AppDriver.rows(shownPage(participants.findViewById(R.id.viewPager)), RecyclerView.class);
+        app.tab(participants, "Event status not going text");
+        List<String> notGoing = AppDriver.rows(AppDriver.shownPage(participants.findViewById(R.id.viewPager)), RecyclerView.class);
         assertTrue(notGoing.toString(), notGoing.size() == 1 && notGoing.get(0).contains("Ben Manager"));
         assertEquals("Visiting a customer", ApiUtils.initialize(detail, EventsApi.class).getParticipants("e1", "").getNotGoing().get(0).getNotGoingReason());
     }
@@ -163,7 +163,7 @@ public class EventJobsTest {
         ((TextView) create.findViewById(R.id.maximumGuestEditText)).setText("12");
         menu(create, R.id.action_next);
         Activity people = app.next(create, 20000);
-        row(people.getWindow().getDecorView(), "Dan Employee").performClick();
+        app.row(people.getWindow().getDecorView(), "Dan Employee").performClick();
         menu(people, R.id.action_done);
         app.back(people);
         Activity calendar = app.next(create, 60000);
@@ -194,7 +194,7 @@ public class EventJobsTest {
         ((TextView) edit.findViewById(R.id.maximumGuestEditText)).setText("30");
         menu(edit, R.id.action_next);
         Activity people = app.next(edit, 20000);
-        row(people.getWindow().getDecorView(), "Dan Employee");
+        app.row(people.getWindow().getDecorView(), "Dan Employee");
         menu(people, R.id.action_done);
         app.back(people);
         Activity calendar = app.next(edit, 60000);
@@ -292,7 +292,7 @@ public class EventJobsTest {
 
         history.findViewById(R.id.editTextType).performClick();
         Activity types = app.next(history, 20000);
-        row(types.getWindow().getDecorView(), "Social").performClick();
+        app.row(types.getWindow().getDecorView(), "Social").performClick();
         app.back(types);
         app.waitFor(20000, () -> list.getAdapter().getItemCount() == 1);
         assertTrue(AppDriver.rows(list, RecyclerView.class).toString(), AppDriver.rows(list, RecyclerView.class).get(0).contains("Summer party"));
@@ -537,40 +537,4 @@ public class EventJobsTest {
         app.idle(500);
     }
 
-    /** Taps the tab of that title. */
-    private void tab(Activity screen, String title) throws Exception {
-        TabLayout tabs = screen.findViewById(R.id.custom_tab_layout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.equalsIgnoreCase(String.valueOf(tabs.getTabAt(i).getText()))) {
-                tabs.getTabAt(i).select();
-                app.idle(500);
-                return;
-            }
-        }
-        throw new AssertionError("no tab " + title);
-    }
-
-    /** The page a pager shows: the one laid out at the place of its current item. */
-    private static View shownPage(ViewPager pager) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View page = pager.getChildAt(i);
-            if (page.getWidth() > 0 && page.getLeft() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin())) {
-                return page;
-            }
-        }
-        return null;
-    }
-
-    /** The row of the list under root that shows the text, once it does. */
-    private ViewGroup row(View root, String text) throws Exception {
-        app.waitFor(20000, () -> AppDriver.rows(root, RecyclerView.class).toString().contains(text));
-        RecyclerView list = (RecyclerView) AppDriver.find(root, RecyclerView.class);
-        List<String> rows = AppDriver.rows(root, RecyclerView.class);
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).contains(text)) {
-                return (ViewGroup) list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row with " + text + " in " + rows);
-    }
 }

@@ -130,7 +130,7 @@ public class FeedActionJobsTest {
         main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
         row("Quarterly town hall").findViewById(R.id.feed_comment_number).performClick();
         Activity detail = app.next(main, 20000);
-        row(detail.findViewById(R.id.comment_list), "Count me in").performLongClick();
+        app.row(detail.findViewById(R.id.comment_list), "Count me in").performLongClick();
         ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.option_edit).performClick();
         Activity edit = app.next(detail, 20000);
         ((TextView) edit.findViewById(R.id.textView)).setText("Count me in, and Dan too");
@@ -140,7 +140,7 @@ public class FeedActionJobsTest {
         assertTrue(commentsOf(detail).toString(), commentsOf(detail).get(1).contains("Ben Manager Count me in, and Dan too")
                 && commentsOf(detail).get(1).contains("Edited"));
 
-        row(detail.findViewById(R.id.comment_list), "Count me in").performLongClick();
+        app.row(detail.findViewById(R.id.comment_list), "Count me in").performLongClick();
         ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.option_delete).performClick();
         confirm("Delete report popup delete");
         app.waitFor(20000, () -> !commentsOf(detail).toString().contains("Count me in"));
@@ -153,9 +153,9 @@ public class FeedActionJobsTest {
         main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
         row("Quarterly town hall").findViewById(R.id.feed_comment_number).performClick();
         Activity detail = app.next(main, 20000);
-        row(detail.findViewById(R.id.comment_list), "Will it be recorded?").findViewById(R.id.comment_reply).performClick();
+        app.row(detail.findViewById(R.id.comment_list), "Will it be recorded?").findViewById(R.id.comment_reply).performClick();
         Activity replies = app.next(detail, 20000);
-        row(replies.findViewById(R.id.reply_list), "Yes, it goes on the intranet").performLongClick();
+        app.row(replies.findViewById(R.id.reply_list), "Yes, it goes on the intranet").performLongClick();
         ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.option_edit).performClick();
         Activity edit = app.next(replies, 20000);
         ((TextView) edit.findViewById(R.id.textView)).setText("Yes, on the intranet by Monday");
@@ -165,7 +165,7 @@ public class FeedActionJobsTest {
         List<String> rows = AppDriver.rows(replies.findViewById(R.id.reply_list), RecyclerView.class);
         assertTrue(rows.toString(), rows.get(1).contains("Ben Manager Yes, on the intranet by Monday") && rows.get(1).contains("Edited"));
 
-        row(replies.findViewById(R.id.reply_list), "by Monday").performLongClick();
+        app.row(replies.findViewById(R.id.reply_list), "by Monday").performLongClick();
         ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.option_delete).performClick();
         confirm("Delete report popup delete");
         app.waitFor(20000, () -> !AppDriver.rows(replies.findViewById(R.id.reply_list), RecyclerView.class).toString().contains("by Monday"));
@@ -177,11 +177,11 @@ public class FeedActionJobsTest {
         main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
         row("We closed the Acme deal!").findViewById(R.id.feed_comment_number).performClick();
         Activity detail = app.next(main, 20000);
-        row(detail.findViewById(R.id.comment_list), "Congrats!").findViewById(R.id.comment_like_btn).performClick();
+        app.row(detail.findViewById(R.id.comment_list), "Congrats!").findViewById(R.id.comment_like_btn).performClick();
         app.waitFor(20000, () -> commentsOf(detail).get(0).contains("1 like count"));
         assertTrue(commentsOf(detail).toString(), commentsOf(detail).get(0).contains("Cara Employee Congrats!") && commentsOf(detail).get(0).contains("1 like count"));
 
-        row(detail.findViewById(R.id.comment_list), "Congrats!").findViewById(R.id.comment_like_number).performClick();
+        app.row(detail.findViewById(R.id.comment_list), "Congrats!").findViewById(R.id.comment_like_number).performClick();
         Activity likers = app.next(detail, 20000);
         app.waitFor(20000, () -> !AppDriver.rows(likers.getWindow().getDecorView(), RecyclerView.class).isEmpty());
         assertEquals("[ben@pelteza.test]", AppDriver.rows(likers.getWindow().getDecorView(), RecyclerView.class).toString());
@@ -341,19 +341,7 @@ public class FeedActionJobsTest {
     }
 
     private ViewGroup row(String text) throws Exception {
-        return row(main.findViewById(R.id.content_frame), text);
+        return app.row(main.findViewById(R.id.content_frame), text);
     }
 
-    /** The row of the list under root that shows the text, once it does. */
-    private ViewGroup row(View root, String text) throws Exception {
-        app.waitFor(20000, () -> AppDriver.rows(root, RecyclerView.class).toString().contains(text));
-        RecyclerView list = (RecyclerView) AppDriver.find(root, RecyclerView.class);
-        List<String> rows = AppDriver.rows(root, RecyclerView.class);
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).contains(text)) {
-                return (ViewGroup) list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row with " + text + " in " + rows);
-    }
 }

@@ -150,7 +150,7 @@ public class FeedJobsTest {
     public void replyToAComment() throws Exception {
         row("We closed the Acme deal!").findViewById(R.id.feed_comment_number).performClick();
         Activity detail = app.next(main, 20000);
-        row(detail.findViewById(R.id.comment_list), "Congrats!").findViewById(R.id.comment_reply).performClick();
+        app.row(detail.findViewById(R.id.comment_list), "Congrats!").findViewById(R.id.comment_reply).performClick();
         Activity reply = app.next(detail, 20000);
         ((TextView) reply.findViewById(R.id.newCommentText)).setText("Thanks, Cara");
         reply.findViewById(R.id.new_comment_send_btn).performClick();
@@ -317,19 +317,7 @@ public class FeedJobsTest {
 
     /** The feed row that shows the text. */
     private ViewGroup row(String text) throws Exception {
-        return row(main.findViewById(R.id.content_frame), text);
+        return app.row(main.findViewById(R.id.content_frame), text);
     }
 
-    /** The row of the list under root that shows the text, once it does. */
-    private ViewGroup row(View root, String text) throws Exception {
-        app.waitFor(20000, () -> AppDriver.rows(root, RecyclerView.class).toString().contains(text));
-        RecyclerView list = (RecyclerView) AppDriver.find(root, RecyclerView.class);
-        List<String> rows = AppDriver.rows(root, RecyclerView.class);
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).contains(text)) {
-                return (ViewGroup) list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row with " + text + " in " + rows);
-    }
 }

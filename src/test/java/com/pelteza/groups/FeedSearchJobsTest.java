@@ -61,7 +61,7 @@ public class FeedSearchJobsTest {
             query.setText("Ana");
             app.waitFor(2000, () -> AppDriver.rows(search.getWindow().getDecorView(), RecyclerView.class).toString().contains("Feed posts: Ana Admin"));
         }
-        row(search.getWindow().getDecorView(), "Feed posts: Ana Admin").performClick();
+        app.row(search.getWindow().getDecorView(), "Feed posts: Ana Admin").performClick();
         app.back(search);
 
         app.waitFor(20000, () -> feedRows().toString().contains("Where should the team offsite be?"));
@@ -99,17 +99,17 @@ public class FeedSearchJobsTest {
     public void followAndUnfollowSpaces() throws Exception {
         IntentUtils.openNav(main, R.string.nav_spaces);
         Activity spaces = app.next(main, 20000);
-        row(spaces.findViewById(R.id.content_frame), "teamlunch");
+        app.row(spaces.findViewById(R.id.content_frame), "teamlunch");
         assertEquals("[townhall Icon checkmark, teamlunch Icon circle plus]", AppDriver.rows(spaces.findViewById(R.id.content_frame), RecyclerView.class).toString());
 
-        ((ViewGroup) row(spaces.findViewById(R.id.content_frame), "teamlunch")).getChildAt(1).performClick();
-        ((ViewGroup) row(spaces.findViewById(R.id.content_frame), "townhall")).getChildAt(1).performClick();
+        ((ViewGroup) app.row(spaces.findViewById(R.id.content_frame), "teamlunch")).getChildAt(1).performClick();
+        ((ViewGroup) app.row(spaces.findViewById(R.id.content_frame), "townhall")).getChildAt(1).performClick();
         app.waitFor(20000, () -> AppDriver.rows(spaces.findViewById(R.id.content_frame), RecyclerView.class).toString().equals("[townhall Icon circle plus, teamlunch Icon checkmark]"));
         assertEquals("[townhall Icon circle plus, teamlunch Icon checkmark]", AppDriver.rows(spaces.findViewById(R.id.content_frame), RecyclerView.class).toString());
         List<Space> followed = ApiUtils.initialize(spaces, SpaceApi.class).getSpaces();
         assertEquals("[townhall false, teamlunch true]", followed.stream().map(each -> each.getName() + " " + each.getIsFollowing()).toList().toString());
 
-        row(spaces.findViewById(R.id.content_frame), "teamlunch").performClick();
+        app.row(spaces.findViewById(R.id.content_frame), "teamlunch").performClick();
         assertEquals("teamlunch", ((Toolbar) spaces.findViewById(R.id.toolbar)).getTitle().toString());
     }
 
@@ -130,19 +130,7 @@ public class FeedSearchJobsTest {
 
     /** The feed row that shows the text. */
     private ViewGroup row(String text) throws Exception {
-        return row(main.findViewById(R.id.content_frame), text);
+        return app.row(main.findViewById(R.id.content_frame), text);
     }
 
-    /** The row of the list under root that shows the text, once it does. */
-    private ViewGroup row(View root, String text) throws Exception {
-        app.waitFor(20000, () -> AppDriver.rows(root, RecyclerView.class).toString().contains(text));
-        RecyclerView list = (RecyclerView) AppDriver.find(root, RecyclerView.class);
-        List<String> rows = AppDriver.rows(root, RecyclerView.class);
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).contains(text)) {
-                return (ViewGroup) list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row with " + text + " in " + rows);
-    }
 }

@@ -132,19 +132,19 @@ public class RewardJobsTest {
         Activity categories = pick(main, rewards, "Thank you");
         Activity points = pick(main, categories, "Teamwork");
         ((TextView) points.findViewById(R.id.points)).setText("30");
-        menu(points, R.id.action_next);
+        app.menu(points, R.id.action_next);
         app.back(points);
         Activity message = app.next(main, 20000);
         ((TextView) message.findViewById(R.id.message)).setText("Thanks for covering the Friday shift");
         ((CompoundButton) message.findViewById(R.id.isPublishNewsFeed)).setChecked(true);
-        menu(message, R.id.action_next);
+        app.menu(message, R.id.action_next);
         app.back(message);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         app.waitFor(20000, () -> AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class).size() == 2);
         List<String> rows = AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class);
         assertTrue("the budget less 30, then the reward given: " + rows, rows.get(0).contains("970") && rows.get(1).contains("Thank you"));
-        row(main.findViewById(R.id.content_frame), "Thank you").performClick();
+        app.row(main.findViewById(R.id.content_frame), "Thank you").performClick();
         Activity transaction = app.next(main, 20000);
         assertTrue(AppDriver.describe(transaction), AppDriver.describe(transaction).contains("Dan Employee"));
         assertEquals("Dan's 10 points and 30 more", 40, (int) ApiUtils.initialize(main, ProfilesApi.class).getProfile("dan@pelteza.test").getAvailableNormalPoints());
@@ -162,17 +162,17 @@ public class RewardJobsTest {
         app.waitFor(20000, () -> AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class).size() == 2);
         main.findViewById(R.id.giveRewardButton).performClick();
         Activity recipients = app.next(main, 20000);
-        row(recipients.getWindow().getDecorView(), "Cara Employee").performClick();
+        app.row(recipients.getWindow().getDecorView(), "Cara Employee").performClick();
         Activity rewards = pick(main, recipients, "Dan Employee");
         Activity points = pick(main, pick(main, rewards, "Thank you"), "Teamwork");
 
         ((TextView) points.findViewById(R.id.points)).setText("25");
-        menu(points, R.id.action_next);
+        app.menu(points, R.id.action_next);
         assertEquals("rounded to the denomination of 10", "Reward value will round off msg30",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
         ((TextView) points.findViewById(R.id.points)).setText("150");
-        menu(points, R.id.action_next);
+        app.menu(points, R.id.action_next);
         assertEquals("2 x 150 is beyond Ben's 200", "Reward insufficient point msg", ShadowToast.getTextOfLatestToast());
         assertFalse(points.isFinishing());
         assertEquals(200, (long) ApiUtils.initialize(main, RewardBudgetApi.class).getUserBudget().getBalance());
@@ -183,9 +183,9 @@ public class RewardJobsTest {
         Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
         AppDriver.tap(drawer(main), "Nav badges");
         ViewPager pager = (ViewPager) shown(main, R.id.viewPager);
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 3);
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size() == 3);
         assertTrue(AppDriver.describe(main), AppDriver.describe(main).contains("TEAMWORK") && AppDriver.describe(main).contains("CUSTOMER HERO"));
-        RecyclerView badges = (RecyclerView) AppDriver.find(shownPage(pager), RecyclerView.class);
+        RecyclerView badges = (RecyclerView) AppDriver.find(AppDriver.shownPage(pager), RecyclerView.class);
         assertEquals("Customer hero is still locked", 0.2f, ((ViewGroup) badges.getChildAt(2)).getChildAt(0).getAlpha(), 0.01f);
         badges.getChildAt(0).performClick();
         app.idle(1000);
@@ -204,21 +204,21 @@ public class RewardJobsTest {
         ApiUtils.initialize(main, RewardBudgetApi.class).giveReward(List.of(reward));
         AppDriver.tap(drawer(main), "Nav leaderboard");
         ViewPager pager = (ViewPager) shown(main, R.id.viewPager);
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), ViewGroup.class).toString().contains("POINTS"));
-        String overview = AppDriver.rows(shownPage(pager), ViewGroup.class).toString();
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), ViewGroup.class).toString().contains("POINTS"));
+        String overview = AppDriver.rows(AppDriver.shownPage(pager), ViewGroup.class).toString();
         assertTrue("my rank first, Ben's 350 points below me: " + overview, overview.contains("1 Ana Admin") && overview.contains("350 POINTS"));
 
-        tab(main, "Reward weekly subtitle");
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 4);
-        assertTrue("Dan's 150 points this week lead: " + AppDriver.rows(shownPage(pager), RecyclerView.class),
-                AppDriver.rows(shownPage(pager), RecyclerView.class).get(0).contains("Dan Employee"));
-        tab(main, "Reward all time subtitle");
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 4);
-        List<String> allTime = AppDriver.rows(shownPage(pager), RecyclerView.class);
+        app.tab(main, "Reward weekly subtitle");
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size() == 4);
+        assertTrue("Dan's 150 points this week lead: " + AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class),
+                AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).get(0).contains("Dan Employee"));
+        app.tab(main, "Reward all time subtitle");
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size() == 4);
+        List<String> allTime = AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class);
         assertTrue("all time: Ana 900, Ben 350, Dan 160, Cara 120: " + allTime, allTime.get(0).contains("Ana Admin") && allTime.get(2).contains("Dan Employee"));
-        tab(main, "Reward teams subtitle");
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 2);
-        row(shownPage(pager), "Sales").performClick();
+        app.tab(main, "Reward teams subtitle");
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size() == 2);
+        app.row(AppDriver.shownPage(pager), "Sales").performClick();
         Activity team = app.next(main, 20000);
         app.waitFor(20000, () -> AppDriver.rows(team.getWindow().getDecorView(), RecyclerView.class).size() == 3);
         List<String> members = AppDriver.rows(team.getWindow().getDecorView(), RecyclerView.class);
@@ -229,7 +229,7 @@ public class RewardJobsTest {
     public void seeMyRedemptionHistoryAndClaimAVoucher() throws Exception {
         Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
         AppDriver.tap(drawer(main), "Nav redemption");
-        row(shown(main, R.id.popularItemRecyclerView), "Coffee voucher").performClick();
+        app.row(shown(main, R.id.popularItemRecyclerView), "Coffee voucher").performClick();
         Activity item = app.next(main, 20000);
         item.findViewById(R.id.redeemButton).performClick();
         app.idle(2000);
@@ -240,20 +240,20 @@ public class RewardJobsTest {
         main.findViewById(R.id.view_history_layout).performClick();
         Activity history = app.next(main, 20000);
         ViewPager pager = history.findViewById(R.id.viewPager);
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 2);
-        List<String> all = AppDriver.rows(shownPage(pager), RecyclerView.class);
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size() == 2);
+        List<String> all = AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class);
         assertTrue("newest first: " + all, all.get(0).contains("Coffee voucher") && all.get(1).contains("Extra day off"));
-        tab(history, "Redemption status rejected");
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 1);
-        assertTrue(AppDriver.rows(shownPage(pager), RecyclerView.class).get(0).contains("Extra day off"));
+        app.tab(history, "Redemption status rejected");
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size() == 1);
+        assertTrue(AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).get(0).contains("Extra day off"));
 
-        tab(history, "App all");
-        app.waitFor(20000, () -> AppDriver.rows(shownPage(pager), RecyclerView.class).size() == 2);
-        row(shownPage(pager), "Coffee voucher").findViewById(R.id.redeemItemInfoButton).performClick();
+        app.tab(history, "App all");
+        app.waitFor(20000, () -> AppDriver.rows(AppDriver.shownPage(pager), RecyclerView.class).size() == 2);
+        app.row(AppDriver.shownPage(pager), "Coffee voucher").findViewById(R.id.redeemItemInfoButton).performClick();
         Activity voucher = app.next(history, 20000);
         app.waitFor(20000, () -> AppDriver.rows(voucher.getWindow().getDecorView(), RecyclerView.class).size() == 1);
         assertTrue(AppDriver.describe(voucher), AppDriver.describe(voucher).contains("R1-1-1"));
-        row(voucher.getWindow().getDecorView(), "R1-1-1").findViewById(R.id.button).performClick();
+        app.row(voucher.getWindow().getDecorView(), "R1-1-1").findViewById(R.id.button).performClick();
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://vouchers.corner-cafe.example/claim/R1-1-1", browser.getDataString());
     }
@@ -264,8 +264,8 @@ public class RewardJobsTest {
 
     /** A step of giving a reward: taps the row that shows the text, then Next; back on the hub, the next step opens. */
     private Activity pick(Activity main, Activity step, String text) throws Exception {
-        row(step.getWindow().getDecorView(), text).performClick();
-        menu(step, R.id.action_next);
+        app.row(step.getWindow().getDecorView(), text).performClick();
+        app.menu(step, R.id.action_next);
         app.back(step);
         return app.next(main, 20000);
     }
@@ -276,48 +276,4 @@ public class RewardJobsTest {
         return screen.findViewById(id);
     }
 
-    /** Taps the toolbar's menu item once the screen has made its menu. */
-    private void menu(Activity screen, int id) throws Exception {
-        Toolbar toolbar = screen.findViewById(R.id.toolbar);
-        app.waitFor(20000, () -> toolbar.getMenu().findItem(id) != null && toolbar.getMenu().findItem(id).isEnabled());
-        toolbar.getMenu().performIdentifierAction(id, 0);
-        app.idle(500);
-    }
-
-    /** Taps the tab of that title. */
-    private void tab(Activity screen, String title) throws Exception {
-        TabLayout tabs = screen.findViewById(R.id.custom_tab_layout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.equalsIgnoreCase(String.valueOf(tabs.getTabAt(i).getText()))) {
-                tabs.getTabAt(i).select();
-                app.idle(500);
-                return;
-            }
-        }
-        throw new AssertionError("no tab " + title);
-    }
-
-    /** The page a pager shows: the one laid out at the place of its current item. */
-    private static View shownPage(ViewPager pager) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View page = pager.getChildAt(i);
-            if (page.getWidth() > 0 && page.getLeft() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin())) {
-                return page;
-            }
-        }
-        return null;
-    }
-
-    /** The row of the list under root that shows the text, once it does. */
-    private ViewGroup row(View root, String text) throws Exception {
-        app.waitFor(20000, () -> AppDriver.rows(root, RecyclerView.class).toString().contains(text));
-        RecyclerView list = (RecyclerView) AppDriver.find(root, RecyclerView.class);
-        List<String> rows = AppDriver.rows(root, RecyclerView.class);
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).contains(text)) {
-                return (ViewGroup) list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row with " + text + " in " + rows);
-    }
 }
