@@ -9,10 +9,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.pelteza.utils.keyclockutils.KeyCloakApiUtils;
+import com.pelteza.utils.keyclockutils.KeyCloakErrorMessage;
 import com.pelteza.utils.utils.MessageUtils;
 import com.pelteza.utils.utils.ProgressUtils;
 import com.pelteza.utils.utils.SystemUtils;
+import com.pelteza.utils.utils.ValidationUtils;
 
 import io.swagger.client.ApiException;
 
@@ -22,7 +26,8 @@ import java.util.concurrent.Executors;
 /**
  * Runs one backend call: the loading layout is shown in the stub view (if any), the session's token is
  * refreshed when it is about to expire, the call runs off the main thread, and its result is delivered
- * on the main thread to onResultSuccess, or the error is shown in the stub and onResultFailed is called.
+ * on the main thread to onResultSuccess, or onResultFailed is called: with no answer the stub shows that the service is
+ * unavailable; a refusal the server answered is left to a caller that handles failures, else shown in a toast.
  */
 public class Request<T> {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
@@ -65,7 +70,7 @@ public class Request<T> {
 
                         @Override
                         public void onResultFailed() {
-                            deliver(null, new ApiException(401, "session expired", null));
+                            deliver(null, new ApiException(0, "session not refreshed", null));
                         }
                     });
         } else {
@@ -100,17 +105,51 @@ public class Request<T> {
             return;
         }
         MessageUtils.log("Request failed: " + error);
-        showInStub(R.layout.no_network);
-        if (stub != null) {
-            TextView message = stub.findViewById(R.id.message);
-            if (message != null) {
-                message.setText(R.string.pelteza_unavailable);
+        boolean answered = error instanceof ApiException && ((ApiException) error).getCode() > 0;
+        if (!answered) {
+            showInStub(R.layout.no_network);
+            if (stub != null) {
+                TextView message = stub.findViewById(R.id.message);
+                if (message != null) {
+                    message.setText(R.string.pelteza_unavailable);
+                }
             }
+        } else if (stub != null) {
+            ProgressUtils.hideProgress(stub);
+        }
+        if (answered && !handlesFailure()) {
+            MessageUtils.showToast(context, answer((ApiException) error));
         }
         if (request instanceof ApiRequestCustomErrorMessage && error instanceof ApiException) {
             ((ApiRequestCustomErrorMessage<?>) request).onResultFailed((ApiException) error);
         }
         request.onResultFailed();
+    }
+
+    /** Whether the caller shows a failure itself: its own onResultFailed, or the server's answer through ApiRequestCustomErrorMessage. */
+    private boolean handlesFailure() {
+        for (Class<?> type = request.getClass(); type != ApiRequestResult.class; type = type.getSuperclass()) {
+            try {
+                type.getDeclaredMethod("onResultFailed");
+                return true;
+            } catch (NoSuchMethodException e) {
+                // not overridden here
+            }
+        }
+        return false;
+    }
+
+    /** What the server answered: its error description, else the failure itself. */
+    private static String answer(ApiException error) {
+        try {
+            KeyCloakErrorMessage message = new Gson().fromJson(error.getResponseBody(), KeyCloakErrorMessage.class);
+            if (message != null && !ValidationUtils.isNull(message.getError_description())) {
+                return message.getError_description();
+            }
+        } catch (JsonParseException e) {
+            // not the server's error form
+        }
+        return error.getMessage();
     }
 
     private void showInStub(int layout) {

@@ -125,10 +125,11 @@ public class AccessJobsTest {
         String wrong = passcode("hal@pelteza.test").equals("000000") ? "111111" : "000000";
         type(page(signUp, 1), wrong.split(""));
         click(page(signUp, 1), "Next");
-        app.idle(3000);
+        app.waitFor(20000, () -> "The verification code is not valid".equals(ShadowToast.getTextOfLatestToast()));
 
+        assertEquals("The verification code is not valid", ShadowToast.getTextOfLatestToast());
         assertEquals("still on the passcode page", 1, ((ViewPager) signUp.findViewById(R.id.viewPager)).getCurrentItem());
-        assertTrue(AppDriver.describe(signUp), AppDriver.describe(signUp).contains("Pelteza unavailable"));
+        assertFalse(AppDriver.describe(signUp), AppDriver.describe(signUp).contains("Pelteza unavailable"));
         assertEquals(401, signsIn("hal@pelteza.test", "hal-pass"));
     }
 

@@ -47,6 +47,8 @@ public class AppDriver {
     private Activity current;
     /** Each screen opened by next(): the screen that started it, and the intent it was started with. */
     private final java.util.Map<Activity, Object[]> startedBy = new java.util.HashMap<>();
+    /** The screens opened in this JVM's current run: the next run's fresh process finishes them, so late answers to their calls go nowhere. */
+    private static final List<Activity> opened = new ArrayList<>();
 
     /**
      * As a device does at the app's start, installs the manifest's startup provider (WorkManager, process lifecycle), in
@@ -54,6 +56,13 @@ public class AppDriver {
      * WorkManager left from an earlier run in this JVM).
      */
     public AppDriver() {
+        opened.forEach(Activity::finish);
+        opened.clear();
+        androidx.work.impl.WorkManagerImpl earlier = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (earlier != null && earlier.getConfiguration().getExecutor() instanceof java.util.concurrent.ExecutorService) {
+            // the earlier process's workers end with it (a sync worker otherwise wakes in this run and calls with its old session)
+            ((java.util.concurrent.ExecutorService) earlier.getConfiguration().getExecutor()).shutdownNow();
+        }
         app.getApplicationInfo().processName = app.getPackageName();
         ShadowApplication.setProcessName(app.getPackageName());
         forget(androidx.startup.AppInitializer.class, "sInstance");
@@ -87,6 +96,7 @@ public class AppDriver {
                 : app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        opened.add(activity);
         current = activity;
         idle(200);
         return activity;

@@ -2,6 +2,7 @@ package com.pelteza.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,6 +196,15 @@ public class PeopleJobsTest {
         connect.getChildAt(2).performClick();
         Intent browser = shadowOf(app.app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " http://www.linkedin.com/in/ben-manager", browser.getAction() + " " + browser.getDataString());
+
+        ben.finish();
+        app.back(ben);
+        row(AppDriver.shownPage(pager), "Dan Employee").performClick();
+        Activity dan = app.next(main, 20000);
+        app.waitFor(20000, () -> AppDriver.describe(dan).contains("Dan Employee"));
+        ((ViewGroup) dan.findViewById(R.id.connect_layout)).getChildAt(4).performClick();
+        assertNull("Dan has no number to dial", shadowOf(app.app).getNextStartedActivity());
+        assertEquals("Pelteza unavailable", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -73,6 +73,7 @@ public class SupportJobsTest {
                 AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class).toString());
         row(main.findViewById(R.id.content_frame), "Policies").performClick();
         Activity policies = app.next(main, 20000);
+        assertEquals("the folder's name", "Policies", String.valueOf(((Toolbar) policies.findViewById(R.id.toolbar)).getTitle()));
         row(policies.getWindow().getDecorView(), "Employee handbook.pdf");
         row(policies.getWindow().getDecorView(), "Travel").performClick();
         Activity travel = app.next(policies, 20000);
@@ -105,7 +106,7 @@ public class SupportJobsTest {
         assertEquals("Events", kept.getFeatureName());
         assertEquals("The event calendar shows no events", kept.getIssueDetail());
         assertEquals(Build.MODEL, kept.getDevModelNumber());
-        assertTrue(kept.getOsVersion(), kept.getOsVersion().startsWith(Build.VERSION.RELEASE + " / "));
+        assertEquals(Build.VERSION.RELEASE + " / 1.0", kept.getOsVersion());
         try (InputStream served = new URL(kept.getImages().get(0)).openStream()) {
             assertTrue(kept.getImages().toString(), Arrays.equals(Files.readAllBytes(screenshot.toPath()), served.readAllBytes()));
         }
@@ -124,7 +125,8 @@ public class SupportJobsTest {
     public void readAboutOpenTheFaqAndChatWithSupport() throws Exception {
         AppDriver.tap(drawer(), "Nav about");
         app.waitFor(20000, () -> AppDriver.describe(main).contains("An employee engagement app"));
-        assertTrue(AppDriver.describe(main), AppDriver.describe(main).contains("Pelteza") && AppDriver.describe(main).contains("An employee engagement app"));
+        assertTrue(AppDriver.describe(main), AppDriver.describe(main).contains("Pelteza") && AppDriver.describe(main).contains("An employee engagement app")
+                && AppDriver.describe(main).contains("Version 1.0"));
 
         AppDriver.tap(drawer(), "Nav faq");
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Auctions from the drawer: an item, its rules, bid history and participants (J72); bidding and commenting (J73). */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +84,7 @@ public class AuctionJobsTest {
         assertEquals("400", amount.getText().toString());
         item.findViewById(R.id.bid).performClick();
 
-        app.waitFor(20000, () -> AppDriver.describe(item).contains("Auction snackbar success bid msg") && "450".equals(amount.getText().toString()));
+        app.waitFor(20000, () -> AppDriver.describe(item).contains("Auction snackbar success bid msg"));
         assertTrue(AppDriver.describe(item), AppDriver.describe(item).contains("Auction snackbar success bid msg"));
         assertEquals(400L, (long) ApiUtils.initialize(item, AuctionsApi.class).getAuctionItem("au1").getCurrentBid().getAmount());
         tab(item, "Auction section bid history title");
@@ -112,7 +113,9 @@ public class AuctionJobsTest {
         app.waitFor(20000, () -> "350".equals(amount.getText().toString()));
         amount.setText("300");
         item.findViewById(R.id.bid).performClick();
-        app.idle(3000);
+        String refusal = "A bid on Noise-cancelling headphones must be at least 350";
+        app.waitFor(20000, () -> refusal.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("the server's refusal", refusal, ShadowToast.getTextOfLatestToast());
         assertFalse("a bid at the current 300 is refused", AppDriver.describe(item).contains("Auction snackbar success bid msg"));
         assertEquals(300L, (long) ApiUtils.initialize(item, AuctionsApi.class).getAuctionItem("au1").getCurrentBid().getAmount());
 

@@ -336,6 +336,7 @@ public class EventJobsTest {
         pin.findViewById(R.id.attandanceButton).performClick();
         app.waitFor(20000, () -> pin.findViewById(R.id.IncorrectTextView).getVisibility() == View.VISIBLE);
         assertTrue(AppDriver.describe(pin), AppDriver.describe(pin).contains("Incorrect PIN"));
+        assertFalse("the PIN field stays in sight: " + AppDriver.describe(pin), AppDriver.describe(pin).contains("Pelteza unavailable"));
         pin.finish();
         app.back(pin);
 

@@ -59,7 +59,7 @@ public class RequestTest {
     }
 
     @Test
-    public void failureShowsTheErrorInTheStubAndCallsOnResultFailed() throws Exception {
+    public void noAnswerShowsTheServiceUnavailableInTheStubAndCallsOnResultFailed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout stub = new FrameLayout(activity);
         boolean[] done = {false};
@@ -68,7 +68,7 @@ public class RequestTest {
         new Request(activity, stub, new ApiRequest() {
             @Override
             protected void apiRequest() throws Exception {
-                throw new ApiException(500, "server error", "{}");
+                throw new ApiException(0, "java.net.ConnectException: Connection refused", null);
             }
 
             @Override

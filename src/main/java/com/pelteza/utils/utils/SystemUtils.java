@@ -3,6 +3,7 @@ package com.pelteza.utils.utils;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
@@ -22,6 +24,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.pelteza.utils.R;
 import com.scottyab.rootbeer.RootBeer;
 
 import io.swagger.client.model.Profile;
@@ -34,12 +37,22 @@ public class SystemUtils {
     private static final int REQUEST_APP_UPDATE = 22;
     private static final int ACTION_BAR_AVATAR_SIZE = 96;
 
+    /** The title goes through the activity's support action bar where there is one: the activity's label then does not replace it. */
     public static void setActionBarTitle(Toolbar toolbar, String title) {
-        toolbar.setTitle(title);
+        Context context = toolbar.getContext();
+        while (!(context instanceof AppCompatActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ActionBar actionBar = context instanceof AppCompatActivity ? ((AppCompatActivity) context).getSupportActionBar() : null;
+        if (actionBar != null) {
+            actionBar.setTitle(title);
+        } else {
+            toolbar.setTitle(title);
+        }
     }
 
     public static void setActionBarTitle(Toolbar toolbar, String title, String subtitle) {
-        toolbar.setTitle(title);
+        setActionBarTitle(toolbar, title);
         toolbar.setSubtitle(subtitle);
     }
 
@@ -98,6 +111,10 @@ public class SystemUtils {
     }
 
     public static void call(Context context, String phoneNumber) {
+        if (ValidationUtils.isNull(phoneNumber)) {
+            MessageUtils.showToast(context, context.getString(R.string.pelteza_unavailable));
+            return;
+        }
         start(context, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
     }
 
