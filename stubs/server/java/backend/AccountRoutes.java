@@ -139,24 +139,29 @@ public class AccountRoutes {
             }
         }
         if (valid) {
-            Store.User user = new Store.User();
-            user.password = password;
-            user.role = "employee";
-            user.acl.add("fe/feed");
-            user.profile = new Profile();
-            user.profile.setUserId("u-" + (store.users.size() + 1));
-            user.profile.setUserName(email);
-            user.profile.setEmail(email);
-            user.profile.setFullName(fullName);
-            user.profile.setPointsType("Points");
-            user.profile.setLanguage(new io.swagger.client.model.Language());
-            user.profile.getLanguage().setName("English");
-            user.profile.getLanguage().setCultureCode("en");
-            user.achievement = new io.swagger.client.model.Achievement();
-            user.settings.put("IsEulaAccepted", false);
-            user.settings.put("IsOnBoardingCompleted", false);
-            store.users.add(user);
+            addUser(store, email, fullName, password);
         }
         return pages;
+    }
+
+    /** A new employee's account, as sign-up makes it: the feed, no points yet, the terms not yet accepted. */
+    static void addUser(Store store, String email, String fullName, String password) {
+        Store.User user = new Store.User();
+        user.password = password;
+        user.role = "employee";
+        user.acl.add("fe/feed");
+        user.profile = new Profile();
+        user.profile.setUserId("u-" + (store.users.size() + 1));
+        user.profile.setUserName(email);
+        user.profile.setEmail(email);
+        user.profile.setFullName(fullName);
+        user.profile.setPointsType("Points");
+        user.profile.setLanguage(new io.swagger.client.model.Language());
+        user.profile.getLanguage().setName("English");
+        user.profile.getLanguage().setCultureCode("en");
+        user.achievement = new io.swagger.client.model.Achievement();
+        user.settings.put("IsEulaAccepted", false);
+        user.settings.put("IsOnBoardingCompleted", false);
+        store.users.add(user);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Keycloak sign-in service: the OpenID Connect authorization page (a login form that redirects
  * to the app with a code), the token endpoint (authorization-code, password and refresh-token grants) and logout,
- * for the seed users, and the account's change-password page. Tokens are unsigned JWTs that the server remembers.
+ * for the seed users, the registration page (a new account then signs in) and the account's change-password page.
+ * Tokens are unsigned JWTs that the server remembers.
  */
 package backend;
 
@@ -17,6 +18,7 @@ import java.util.UUID;
 public class SignIn {
     public static final String REALM = "/auth/realms/pelteza/protocol/openid-connect";
     static final String ACCOUNT_PASSWORD = "/auth/realms/pelteza/account/password";
+    static final String REGISTER = "/auth/realms/pelteza/register";
     static final int EXPIRES_IN = 300;
 
     /** An issued authorization code: who signed in, for which redirect, with which PKCE challenge and nonce. */
@@ -79,6 +81,21 @@ public class SignIn {
             }
             return null;
         });
+        server.publicRoute("GET", REGISTER, call -> registerPage(null));
+        server.publicRoute("POST", REGISTER, call -> {
+            String email = String.valueOf(call.param("email")).trim();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                return registerPage("Invalid email address.");
+            } else if (store.user(email) != null) {
+                return registerPage("Email already exists.");
+            } else if (String.valueOf(call.param("fullName")).trim().isEmpty()) {
+                return registerPage("Please specify your name.");
+            } else if (String.valueOf(call.param("password")).isEmpty() || !call.param("password").equals(call.param("password-confirm"))) {
+                return registerPage("Passwords don't match.");
+            }
+            AccountRoutes.addUser(store, email, call.param("fullName").trim(), call.param("password"));
+            return new BackendServer.Page(200, null, "<html><body><h1>Register</h1><p>Your account has been created. Sign in from the app.</p></body></html>");
+        });
         server.publicRoute("GET", ACCOUNT_PASSWORD, call -> passwordPage(null));
         server.publicRoute("POST", ACCOUNT_PASSWORD, call -> {
             Store.User user = store.userForToken(referrerToken(call.param("referrer")));
@@ -117,6 +134,15 @@ public class SignIn {
                 + (error == null ? "" : "<p>" + error + "</p>")
                 + "<form method=\"post\"><input name=\"password\" type=\"password\"/><input name=\"password-new\" type=\"password\"/>"
                 + "<input name=\"password-confirm\" type=\"password\"/><button>Save</button></form></body></html>");
+    }
+
+    /** The registration form: it posts the e-mail, the full name and the password twice to the page's own address. */
+    private static BackendServer.Page registerPage(String error) {
+        return new BackendServer.Page(error == null ? 200 : 400, null, "<html><body><h1>Register</h1>"
+                + (error == null ? "" : "<p>" + error + "</p>")
+                + "<form method=\"post\"><input name=\"email\" type=\"email\"/><input name=\"fullName\"/>"
+                + "<input name=\"password\" type=\"password\"/><input name=\"password-confirm\" type=\"password\"/>"
+                + "<button>Register</button></form></body></html>");
     }
 
     /** The token answer of the OpenID Connect token endpoint for this user. */

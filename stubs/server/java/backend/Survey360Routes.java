@@ -134,6 +134,7 @@ public class Survey360Routes {
                 feedbacks.computeIfAbsent(assignment.info.getDiffId(), diffId -> {
                     SurveyFeedback feedback = new SurveyFeedback();
                     feedback.setSurveyDiffId(diffId);
+                    feedback.setSurveyTitle(assignment.info.getTitle());
                     feedback.setQuestions(new ArrayList<>());
                     int sequence = 0;
                     for (SurveyQuestion question : questions(surveys, diffId)) {
@@ -230,7 +231,7 @@ public class Survey360Routes {
         return answered;
     }
 
-    /** The responses about the signed-in user to one question, each with the rating comment it was given (none yet: null). */
+    /** The responses about the signed-in user to one question: each answer, with the rating comment it was given (none yet: null). */
     static List<FeedbackDetail> responses(Surveys360 surveys, BackendServer.Call call, String diffId, String questionId) {
         List<FeedbackDetail> responses = new ArrayList<>();
         for (Assignment assignment : aboutMe(surveys, call, diffId)) {
@@ -238,6 +239,7 @@ public class Survey360Routes {
             if (response(surveys, call, id) != null) {
                 FeedbackDetail detail = new FeedbackDetail();
                 detail.setResponseId(id);
+                detail.setAnswer(response(surveys, call, id));
                 detail.setFeedback(surveys.ratings.containsKey(id) ? surveys.ratings.get(id).getFeedback() : null);
                 responses.add(detail);
             }

@@ -79,10 +79,10 @@ class ListStoreActivity : BaseActivity(), SignUpContentFragment.OnButtonClickLis
 
         val userAttributes = UserAttributes()
         val userAttributesControlsList = ObservableArrayList<UserAttributesControles>()
-        val userAttributesControles = UserAttributesControles()
-        val userAttributeControlValuesList = ObservableArrayList<UserAttributeControlValues>()
 
         for (i in listStore) {
+            val userAttributesControles = UserAttributesControles()
+            val userAttributeControlValuesList = ObservableArrayList<UserAttributeControlValues>()
 
             val isOwner = i.isOwner
             userAttributes.description = if (isOwner) getString(R
@@ -100,11 +100,11 @@ class ListStoreActivity : BaseActivity(), SignUpContentFragment.OnButtonClickLis
                 userAttributeControlValuesList.add(userAttributeControlValues)
             }
 
+            userAttributesControles.attributeValues = userAttributeControlValuesList
+            userAttributesControlsList.add(userAttributesControles)
         }
 
 
-        userAttributesControles.attributeValues = userAttributeControlValuesList
-        userAttributesControlsList.add(userAttributesControles)
         userAttributes.userAttributeValues = userAttributesControlsList
 
 

@@ -171,7 +171,7 @@ class ProfileUpdateActivity() : BaseActivity(), Camera.imageUpload {
                 return
             }
 
-            profileModel.contactNumber = "+60${binding.contactNumber.text.toString()}"
+            profileModel.contactNumber = "+60${binding.contactNumber.text.toString().removePrefix("+60")}"
         } else {
             profileModel.contactNumber = binding.contactNumber.text.toString()
         }

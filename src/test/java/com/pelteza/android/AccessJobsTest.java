@@ -86,7 +86,11 @@ public class AccessJobsTest {
 
         Intent browser = shadowOf(app.app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals("idp_url + register", BuildUtils.getIdpUrl(welcome) + "register", browser.getDataString());
+        assertEquals("idp_url + register", "http://localhost:18080/auth/realms/pelteza/register", browser.getDataString());
+        assertTrue(read(http(browser.getDataString(), null)).contains("Register"));
+        String answer = read(http(browser.getDataString(), "email=ivy%40pelteza.test&fullName=Ivy+Newhire&password=ivy-pass&password-confirm=ivy-pass"));
+        assertTrue(answer, answer.contains("Your account has been created."));
+        assertEquals("the new account signs in", 200, signsIn("ivy@pelteza.test", "ivy-pass"));
     }
 
     @Test
@@ -239,7 +243,7 @@ public class AccessJobsTest {
                 && shadowOf(page[0]).getLastLoadedUrl() != null);
         // the browser engine drops the line breaks of the Base64 in the address, as the URL standard says
         String address = shadowOf(page[0]).getLastLoadedUrl().replaceAll("[\\t\\n\\r]", "");
-        assertTrue(address, address.startsWith(BuildUtils.getIdpUrl(main) + "/account/password?referrer="));
+        assertTrue(address, address.startsWith(BuildUtils.getIdpUrl(main) + "account/password?referrer="));
 
         assertTrue(read(http(address, null)).contains("Change password"));
         String answer = read(http(address, "password=ben-pass&password-new=ben-2026&password-confirm=ben-2026"));
@@ -323,7 +327,8 @@ public class AccessJobsTest {
         click(page(msaid, 1), "Next");
         Activity stores = app.next(msaid, 20000);
         View dealer = page(stores, 0);
-        assertTrue(texts(dealer).toString(), texts(dealer).containsAll(List.of("Pelteza Mobile Bangsar", "D-1001", "D-1002")));
+        String shown = texts(dealer).toString();
+        assertTrue("each store with its own codes: " + shown, shown.contains("Pelteza Mobile Bangsar, D-1001, D-1002, Pelteza Mobile Ipoh, D-1003"));
         click(dealer, "Next");
         return app.next(stores, 20000);
     }
@@ -408,7 +413,7 @@ public class AccessJobsTest {
 
     /** Whether the sign-in service takes this password (its token endpoint's status for a password grant). */
     private int signsIn(String userName, String password) throws Exception {
-        return http(BuildUtils.getIdpUrl(app.app) + "/protocol/openid-connect/token", "grant_type=password&username="
+        return http(BuildUtils.getIdpUrl(app.app) + "protocol/openid-connect/token", "grant_type=password&username="
                 + URLEncoder.encode(userName, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8")).getResponseCode();
     }
 

@@ -47,6 +47,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -133,23 +134,35 @@ public class NotificationJobsTest {
 
     @Test
     public void aLinkOpenedWhileLoggedOutReachesItsTargetAfterSignIn() throws Exception {
-        String eventKey = Base64.encodeToString("e1".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        Activity screen = app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://pelteza.net/event/" + eventKey)));
-        assertTrue(screen.getClass().getSimpleName(), screen instanceof DeepLinkActivity);
+        Activity event = eventFromLink("https://pelteza.net/slack/event/e1");
+        app.waitFor(20000, () -> AppDriver.describe(event).contains("Town hall"));
+        assertTrue(AppDriver.describe(event), AppDriver.describe(event).contains("Town hall") && AppDriver.describe(event).contains("Main hall"));
 
-        screen = app.next(screen, 20000);
+        String eventKey = Base64.encodeToString("e1".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        Activity signedIn = eventFromLink("https://pelteza.net/event/" + eventKey);
+        app.waitFor(20000, () -> AppDriver.describe(signedIn).contains("Town hall"));
+        app.menu(signedIn, R.id.action_going);
+        app.waitFor(20000, () -> signedIn.findViewById(R.id.takeAttendance).getVisibility() == View.VISIBLE);
+
+        eventFromLink("https://pelteza.net/slack/event/checkin/e1");
+        app.waitFor(20000, () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("the Slack check-in link asks how to check in", "[Scan QR code, Enter PIN]",
+                java.util.Arrays.toString(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()));
+    }
+
+    /** Opens a link as the browser hands it to the app, signing Ben in when asked: the event screen it reaches. */
+    private Activity eventFromLink(String link) throws Exception {
+        Activity screen = app.open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        assertTrue(screen.getClass().getSimpleName(), screen instanceof DeepLinkActivity);
         while (!(screen instanceof EventDetailActivity)) {
+            screen = app.next(screen, 60000);
             if (screen instanceof WelcomeActivity) {
                 ((WelcomeActivity) screen).signIn(screen.getWindow().getDecorView());
             } else if (screen instanceof LoginActivity) {
                 app.signIn(screen, "ben@pelteza.test", "ben-pass");
             }
-            screen = app.next(screen, 60000);
         }
-
-        Activity event = screen;
-        app.waitFor(20000, () -> AppDriver.describe(event).contains("Town hall"));
-        assertTrue(AppDriver.describe(event), AppDriver.describe(event).contains("Town hall") && AppDriver.describe(event).contains("Main hall"));
+        return screen;
     }
 
     /** The push service delivers a data message to the app's messaging service; the notification it posts. */
@@ -174,7 +187,7 @@ public class NotificationJobsTest {
 
     /** Another user, on their own phone, signs in and likes the post. */
     private void likeFromAnotherPhone(String userName, String password, String feedId) throws Exception {
-        HttpURLConnection token = (HttpURLConnection) new URL(BuildUtils.getIdpUrl(app.app) + "/protocol/openid-connect/token").openConnection();
+        HttpURLConnection token = (HttpURLConnection) new URL(BuildUtils.getIdpUrl(app.app) + "protocol/openid-connect/token").openConnection();
         token.setDoOutput(true);
         token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = token.getOutputStream()) {

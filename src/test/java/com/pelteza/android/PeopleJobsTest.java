@@ -97,7 +97,7 @@ public class PeopleJobsTest {
     }
 
     @Test
-    public void aContactNumberTooShortIsRefusedInTheRockstarBuild() throws Exception {
+    public void theRockstarBuildRefusesAShortContactNumberAndPrefixesALocalOneOnce() throws Exception {
         FirebaseRemoteConfig.getInstance().publish("build_flavor", "rockstar");
         Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
         Activity profile = myProfile(main);
@@ -109,6 +109,18 @@ public class PeopleJobsTest {
         assertEquals("App error mobile number message", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
         assertEquals(null, ApiUtils.initialize(edit, ProfilesApi.class).getProfile("ana@pelteza.test").getContactNumber());
+
+        ((TextView) edit.findViewById(R.id.contactNumber)).setText("198765432");
+        menu(edit, R.id.action_save);
+        Activity saved = app.next(edit, 20000);
+        assertEquals("a local number gets the prefix", "+60198765432", ApiUtils.initialize(saved, ProfilesApi.class).getProfile("ana@pelteza.test").getContactNumber());
+        menu(saved, R.id.action_edit_profile);
+        Activity again = app.next(saved, 20000);
+        ((TextView) again.findViewById(R.id.nickname)).setText("Annie");
+        menu(again, R.id.action_save);
+        Activity resaved = app.next(again, 20000);
+        Profile stored = ApiUtils.initialize(resaved, ProfilesApi.class).getProfile("ana@pelteza.test");
+        assertEquals("the unchanged number stays as it was", "Annie +60198765432", stored.getNickname() + " " + stored.getContactNumber());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public class SupportJobsTest {
     public void browseTheRepositoryIntoAFolderAndDownloadADocument() throws Exception {
         AppDriver.tap(drawer(), "Nav repo");
         row(main.findViewById(R.id.content_frame), "Org chart.pdf");
-        assertEquals("[Policies Company policies, Templates Slides and letters, Org chart.pdf Who is who]",
+        assertEquals("[Policies Company policies, Templates Slides and letters, Org chart.pdf Who is who Icon download]",
                 AppDriver.rows(main.findViewById(R.id.content_frame), RecyclerView.class).toString());
         row(main.findViewById(R.id.content_frame), "Policies").performClick();
         Activity policies = app.next(main, 20000);
@@ -79,7 +80,9 @@ public class SupportJobsTest {
         Activity travel = app.next(policies, 20000);
 
         ViewGroup document = row(travel.getWindow().getDecorView(), "Travel policy.pdf");
-        document.getChildAt(document.getChildCount() - 1).performClick();
+        View download = document.getChildAt(document.getChildCount() - 1);
+        assertEquals("the download icon Ana sees", View.VISIBLE, download.getVisibility());
+        download.performClick();
         ShadowDownloadManager downloads = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
         DownloadManager.Request request = downloads.getRequest(0);

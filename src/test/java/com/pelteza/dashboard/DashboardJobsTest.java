@@ -84,7 +84,8 @@ public class DashboardJobsTest {
         assertTrue(pageRows(main, 1).toString(), pageRows(main, 1).toString().contains("fair"));
         pages.setCurrentItem(2);
         app.waitFor(20000, () -> pageRows(main, 2).size() == 2);
-        assertEquals("a row for each of Ana's job criteria", 2, pageRows(main, 2).size());
+        assertEquals("a row for each of Ana's job criteria", "[Employee relations Builds trust across teams, Communication Says clearly what matters]",
+                pageRows(main, 2).toString());
 
         pages.setCurrentItem(3);
         app.waitFor(20000, () -> texts(page(main, 3)).contains("Calm in a crisis"));
@@ -184,7 +185,7 @@ public class DashboardJobsTest {
 
     /** The backend as another user's app sees it: the API class with their token from the sign-in service (password grant). */
     private SurveysApi api(String user, String password) throws Exception {
-        HttpURLConnection token = (HttpURLConnection) new URL(BuildUtils.getIdpUrl(main) + "/protocol/openid-connect/token").openConnection();
+        HttpURLConnection token = (HttpURLConnection) new URL(BuildUtils.getIdpUrl(main) + "protocol/openid-connect/token").openConnection();
         token.setDoOutput(true);
         token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = token.getOutputStream()) {

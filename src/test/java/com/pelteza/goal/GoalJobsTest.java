@@ -71,6 +71,7 @@ public class GoalJobsTest {
         assertTrue(row(goals, "Close five new accounts"), row(goals, "Close five new accounts").contains("Goal ongoing")
                 && row(goals, "Close five new accounts").contains("Goal progress: 1 3"));
         assertTrue(row(goals, "Learn the new CRM"), row(goals, "Learn the new CRM").contains("Goal pending review"));
+        assertTrue("a pending review goal's status icon", rowView(goals, "Learn the new CRM").findViewById(R.id.icon_status).isShown());
 
         rowView(goals, "Close five new accounts").findViewById(R.id.icon_more).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
@@ -145,6 +146,7 @@ public class GoalJobsTest {
         detail.findViewById(R.id.submit_review).performClick();
         confirm();
         app.waitFor(20000, () -> "Goal pending review".equals(text(detail, R.id.status_view)));
+        assertTrue("all tasks done: the status icon in the progress' place", detail.findViewById(R.id.icon_completed).isShown());
 
         Activity ben = signInAgain(main, "ben@pelteza.test", "ben-pass");
         openGoalSettings(ben);

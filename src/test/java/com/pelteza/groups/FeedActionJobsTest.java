@@ -67,19 +67,19 @@ public class FeedActionJobsTest {
 
     @Test
     public void editOwnPost() throws Exception {
-        main = app.signInToMain("ben@pelteza.test", "ben-pass", screen -> { });
-        row("We closed the Acme deal!").findViewById(R.id.feed_post_more_options).performClick();
+        main = app.signInToMain("dan@pelteza.test", "dan-pass", screen -> { });
+        row("Next #teamlunch on Thursday?").findViewById(R.id.feed_post_more_options).performClick();
         tapMenuItem("Popup item edit feed");
         Activity edit = app.next(main, 20000);
         TextView text = edit.findViewById(R.id.textView);
-        assertEquals("We closed the Acme deal! ", text.getText().toString());
-        text.setText("We closed the Acme deal, a 3 year contract!");
+        assertEquals("Next #teamlunch on Thursday? ", text.getText().toString());
+        text.setText("Next #teamlunch on Friday?");
         ((Toolbar) edit.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_post).getActionView().performClick();
         app.back(edit);
 
-        app.waitFor(20000, () -> rowText("a 3 year contract").contains("Edited"));
-        assertTrue(feedRows().toString(), rowText("a 3 year contract").contains("Ben Manager")
-                && rowText("a 3 year contract").contains("Edited We closed the Acme deal, a 3 year contract!"));
+        app.waitFor(20000, () -> rowText("#teamlunch on Friday").contains("Edited"));
+        assertTrue("a post with a hashtag takes its new text in place: " + feedRows(), rowText("#teamlunch on Friday").contains("Dan Employee")
+                && rowText("#teamlunch on Friday").contains("Edited Next #teamlunch on Friday?"));
     }
 
     @Test

@@ -194,10 +194,12 @@ public class SurveyJobsTest {
         main.findViewById(R.id.received_feedback).performClick();
         Activity surveys = app.next(main, 20000);
         app.waitFor(20000, () -> rows(surveys).size() == 1);
+        assertEquals("the survey about me", "[Peer review]", rows(surveys).toString());
         ((RecyclerView) AppDriver.find(surveys.getWindow().getDecorView(), RecyclerView.class)).getChildAt(0).performClick();
         Activity questions = app.next(surveys, 20000);
         Activity detail = app.next(tapRow(questions, "What does this colleague do best?"), 20000);
         app.waitFor(20000, () -> rows(detail).size() == 2);
+        assertEquals("Ben's answer", "[What does this colleague do best?, Calm in a crisis]", rows(detail).toString());
         ((RecyclerView) AppDriver.find(detail.getWindow().getDecorView(), RecyclerView.class)).getChildAt(1).performClick();
         Activity comment = app.next(detail, 20000);
         ((TextView) comment.findViewById(R.id.comment)).setText("Helpful, thanks");
@@ -205,7 +207,7 @@ public class SurveyJobsTest {
         Activity rated = app.next(comment, 20000);
 
         app.waitFor(20000, () -> rows(rated).toString().contains("Helpful, thanks"));
-        assertEquals("[What does this colleague do best?, Helpful, thanks]", rows(rated).toString());
+        assertEquals("[What does this colleague do best?, Calm in a crisis Helpful, thanks]", rows(rated).toString());
         ((RecyclerView) AppDriver.find(rated.getWindow().getDecorView(), RecyclerView.class)).getChildAt(1).performClick();
         assertEquals("Survey commented already", ShadowToast.getTextOfLatestToast());
     }

@@ -23,19 +23,27 @@ public class ListItemJobSuccessFactorBindingImpl extends ListItemJobSuccessFacto
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ListItemJobSuccessFactorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListItemJobSuccessFactorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -96,6 +104,19 @@ public class ListItemJobSuccessFactorBindingImpl extends ListItemJobSuccessFacto
             mDirtyFlags = 0;
         }
         io.swagger.client.model.JobSuccessFactor jobSuccessFactor = mJobSuccessFactor;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            java.lang.String jobSuccessFactorTitle = null;
+            java.lang.String jobSuccessFactorDescription = null;
+            if (jobSuccessFactor != null) {
+                // read jobSuccessFactor.title, jobSuccessFactor.description
+                jobSuccessFactorTitle = jobSuccessFactor.getTitle();
+                jobSuccessFactorDescription = jobSuccessFactor.getDescription();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, jobSuccessFactorTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, jobSuccessFactorDescription);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

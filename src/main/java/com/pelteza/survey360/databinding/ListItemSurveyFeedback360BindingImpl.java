@@ -22,19 +22,23 @@ public class ListItemSurveyFeedback360BindingImpl extends ListItemSurveyFeedback
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ListItemSurveyFeedback360BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ListItemSurveyFeedback360BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -94,6 +98,21 @@ public class ListItemSurveyFeedback360BindingImpl extends ListItemSurveyFeedback
             mDirtyFlags = 0;
         }
         io.swagger.client.model.SurveyFeedback surveyFeedback = mSurveyFeedback;
+        java.lang.String surveyFeedbackSurveyTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (surveyFeedback != null) {
+                    // read surveyFeedback.surveyTitle
+                    surveyFeedbackSurveyTitle = surveyFeedback.getSurveyTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, surveyFeedbackSurveyTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,13 +25,15 @@ public class ListItemSurveyFeedbackDetail360BindingImpl extends ListItemSurveyFe
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ListItemSurveyFeedbackDetail360BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListItemSurveyFeedbackDetail360BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class ListItemSurveyFeedbackDetail360BindingImpl extends ListItemSurveyFe
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,11 +103,14 @@ public class ListItemSurveyFeedbackDetail360BindingImpl extends ListItemSurveyFe
             mDirtyFlags = 0;
         }
         io.swagger.client.model.FeedbackDetail feedbackDetail = mFeedbackDetail;
+        java.lang.String feedbackDetailAnswer = null;
         java.lang.String feedbackDetailFeedback = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (feedbackDetail != null) {
+                    // read feedbackDetail.answer
+                    feedbackDetailAnswer = feedbackDetail.getAnswer();
                     // read feedbackDetail.feedback
                     feedbackDetailFeedback = feedbackDetail.getFeedback();
                 }
@@ -112,7 +119,8 @@ public class ListItemSurveyFeedbackDetail360BindingImpl extends ListItemSurveyFe
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.mboundView1, feedbackDetailFeedback);
+            TextViewBindingAdapter.setText(this.mboundView1, feedbackDetailAnswer);
+            TextViewBindingAdapter.setText(this.mboundView2, feedbackDetailFeedback);
         }
     }
     // dirty flag

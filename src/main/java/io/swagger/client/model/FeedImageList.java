@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModel;
 
+import java.util.Objects;
+
 @ApiModel(description = "")
 public class FeedImageList {
 
@@ -46,5 +48,30 @@ public class FeedImageList {
 
   public void setType(String type) {
     this.type = type;
+  }
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    FeedImageList feedImageList = (FeedImageList) o;
+    return Objects.equals(this.url, feedImageList.url) &&
+        Objects.equals(this.description, feedImageList.description) &&
+        Objects.equals(this.fileName, feedImageList.fileName) &&
+        Objects.equals(this.type, feedImageList.type);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (url == null ? 0 : url.hashCode());
+    result = 31 * result + (description == null ? 0 : description.hashCode());
+    result = 31 * result + (fileName == null ? 0 : fileName.hashCode());
+    result = 31 * result + (type == null ? 0 : type.hashCode());
+    return result;
   }
 }

@@ -9,6 +9,8 @@ public class FeedbackDetail {
 
   @SerializedName("ResponseId")
   private String responseId = null;
+  @SerializedName("Answer")
+  private String answer = null;
   @SerializedName("Feedback")
   private String feedback = null;
 
@@ -18,6 +20,14 @@ public class FeedbackDetail {
 
   public void setResponseId(String responseId) {
     this.responseId = responseId;
+  }
+
+  public String getAnswer() {
+    return answer;
+  }
+
+  public void setAnswer(String answer) {
+    this.answer = answer;
   }
 
   public String getFeedback() {

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModel;
 
+import java.util.Objects;
+
 @ApiModel
 public class LinkPreview {
   @SerializedName("Url")
@@ -55,5 +57,32 @@ public class LinkPreview {
 
   public void setDomain(String domain) {
     this.domain = domain;
+  }
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    LinkPreview linkPreview = (LinkPreview) o;
+    return Objects.equals(this.url, linkPreview.url) &&
+        Objects.equals(this.title, linkPreview.title) &&
+        Objects.equals(this.description, linkPreview.description) &&
+        Objects.equals(this.imageUrl, linkPreview.imageUrl) &&
+        Objects.equals(this.domain, linkPreview.domain);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (url == null ? 0 : url.hashCode());
+    result = 31 * result + (title == null ? 0 : title.hashCode());
+    result = 31 * result + (description == null ? 0 : description.hashCode());
+    result = 31 * result + (imageUrl == null ? 0 : imageUrl.hashCode());
+    result = 31 * result + (domain == null ? 0 : domain.hashCode());
+    return result;
   }
 }

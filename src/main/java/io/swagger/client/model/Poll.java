@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.swagger.annotations.ApiModel;
 
 import java.util.List;
+import java.util.Objects;
 
 @ApiModel(description = "")
 public class Poll {
@@ -117,5 +118,42 @@ public class Poll {
 
   public void setVotes(List<PollVote> votes) {
     this.votes = votes;
+  }
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Poll poll = (Poll) o;
+    return Objects.equals(this.id, poll.id) &&
+        Objects.equals(this.question, poll.question) &&
+        Objects.equals(this.createdBy, poll.createdBy) &&
+        Objects.equals(this.endDate, poll.endDate) &&
+        Objects.equals(this.state, poll.state) &&
+        Objects.equals(this.hasVoted, poll.hasVoted) &&
+        Objects.equals(this.uniqueUsers, poll.uniqueUsers) &&
+        Objects.equals(this.allowedVotes, poll.allowedVotes) &&
+        Objects.equals(this.options, poll.options) &&
+        Objects.equals(this.votes, poll.votes);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (id == null ? 0 : id.hashCode());
+    result = 31 * result + (question == null ? 0 : question.hashCode());
+    result = 31 * result + (createdBy == null ? 0 : createdBy.hashCode());
+    result = 31 * result + (endDate == null ? 0 : endDate.hashCode());
+    result = 31 * result + (state == null ? 0 : state.hashCode());
+    result = 31 * result + (hasVoted == null ? 0 : hasVoted.hashCode());
+    result = 31 * result + (uniqueUsers == null ? 0 : uniqueUsers.hashCode());
+    result = 31 * result + (allowedVotes == null ? 0 : allowedVotes.hashCode());
+    result = 31 * result + (options == null ? 0 : options.hashCode());
+    result = 31 * result + (votes == null ? 0 : votes.hashCode());
+    return result;
   }
 }

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModel;
 
+import java.util.Objects;
+
 @ApiModel(description = "")
 public class PollVote {
 
@@ -38,5 +40,28 @@ public class PollVote {
 
   public void setPercentage(Double percentage) {
     this.percentage = percentage;
+  }
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    PollVote pollVote = (PollVote) o;
+    return Objects.equals(this.answer, pollVote.answer) &&
+        Objects.equals(this.count, pollVote.count) &&
+        Objects.equals(this.percentage, pollVote.percentage);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (answer == null ? 0 : answer.hashCode());
+    result = 31 * result + (count == null ? 0 : count.hashCode());
+    result = 31 * result + (percentage == null ? 0 : percentage.hashCode());
+    return result;
   }
 }

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModel;
 
+import java.util.Objects;
+
 @ApiModel
 public class Space {
   @SerializedName("Id")
@@ -35,5 +37,28 @@ public class Space {
 
   public void setIsFollowing(Boolean isFollowing) {
     this.isFollowing = isFollowing;
+  }
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Space space = (Space) o;
+    return Objects.equals(this.id, space.id) &&
+        Objects.equals(this.name, space.name) &&
+        Objects.equals(this.isFollowing, space.isFollowing);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (id == null ? 0 : id.hashCode());
+    result = 31 * result + (name == null ? 0 : name.hashCode());
+    result = 31 * result + (isFollowing == null ? 0 : isFollowing.hashCode());
+    return result;
   }
 }

@@ -10,6 +10,9 @@ import java.util.List;
 public class SurveyFeedback {
   @SerializedName("SurveyDiffId")
   private String surveyDiffId = null;
+  @SerializedName("SurveyTitle")
+  private String surveyTitle = null;
+
   @SerializedName("Questions")
   private List<Question> questions = null;
 
@@ -19,6 +22,14 @@ public class SurveyFeedback {
 
   public void setSurveyDiffId(String surveyDiffId) {
     this.surveyDiffId = surveyDiffId;
+  }
+
+  public String getSurveyTitle() {
+    return surveyTitle;
+  }
+
+  public void setSurveyTitle(String surveyTitle) {
+    this.surveyTitle = surveyTitle;
   }
 
   public List<Question> getQuestions() {
