@@ -84,16 +84,10 @@ public class SignIn {
         server.publicRoute("GET", REGISTER, call -> registerPage(null));
         server.publicRoute("POST", REGISTER, call -> {
             String email = String.valueOf(call.param("email")).trim();
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                return registerPage("Invalid email address.");
-            } else if (store.user(email) != null) {
+            if (store.user(email) != null) {
                 return registerPage("Email already exists.");
-            } else if (String.valueOf(call.param("fullName")).trim().isEmpty()) {
-                return registerPage("Please specify your name.");
-            } else if (String.valueOf(call.param("password")).isEmpty() || !call.param("password").equals(call.param("password-confirm"))) {
-                return registerPage("Passwords don't match.");
             }
-            AccountRoutes.addUser(store, email, call.param("fullName").trim(), call.param("password"));
+            AccountRoutes.addUser(store, email, call.param("fullName"), call.param("password"));
             return new BackendServer.Page(200, null, "<html><body><h1>Register</h1><p>Your account has been created. Sign in from the app.</p></body></html>");
         });
         server.publicRoute("GET", ACCOUNT_PASSWORD, call -> passwordPage(null));
@@ -136,13 +130,12 @@ public class SignIn {
                 + "<input name=\"password-confirm\" type=\"password\"/><button>Save</button></form></body></html>");
     }
 
-    /** The registration form: it posts the e-mail, the full name and the password twice to the page's own address. */
+    /** The registration form: it posts the e-mail, the full name and the password to the page's own address. */
     private static BackendServer.Page registerPage(String error) {
         return new BackendServer.Page(error == null ? 200 : 400, null, "<html><body><h1>Register</h1>"
                 + (error == null ? "" : "<p>" + error + "</p>")
                 + "<form method=\"post\"><input name=\"email\" type=\"email\"/><input name=\"fullName\"/>"
-                + "<input name=\"password\" type=\"password\"/><input name=\"password-confirm\" type=\"password\"/>"
-                + "<button>Register</button></form></body></html>");
+                + "<input name=\"password\" type=\"password\"/><button>Register</button></form></body></html>");
     }
 
     /** The token answer of the OpenID Connect token endpoint for this user. */

@@ -88,7 +88,7 @@ public class AccessJobsTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("idp_url + register", "http://localhost:18080/auth/realms/pelteza/register", browser.getDataString());
         assertTrue(read(http(browser.getDataString(), null)).contains("Register"));
-        String answer = read(http(browser.getDataString(), "email=ivy%40pelteza.test&fullName=Ivy+Newhire&password=ivy-pass&password-confirm=ivy-pass"));
+        String answer = read(http(browser.getDataString(), "email=ivy%40pelteza.test&fullName=Ivy+Newhire&password=ivy-pass"));
         assertTrue(answer, answer.contains("Your account has been created."));
         assertEquals("the new account signs in", 200, signsIn("ivy@pelteza.test", "ivy-pass"));
     }

@@ -39,6 +39,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -147,7 +148,7 @@ public class NotificationJobsTest {
         eventFromLink("https://pelteza.net/slack/event/checkin/e1");
         app.waitFor(20000, () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("the Slack check-in link asks how to check in", "[Scan QR code, Enter PIN]",
-                java.util.Arrays.toString(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()));
+                Arrays.toString(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()));
     }
 
     /** Opens a link as the browser hands it to the app, signing Ben in when asked: the event screen it reaches. */
