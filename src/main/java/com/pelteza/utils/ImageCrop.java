@@ -55,10 +55,8 @@ public class ImageCrop extends BaseActivity {
             finish();
         });
         binding.toolbar.getMenu().add(Menu.NONE, MENU_ROTATE, Menu.NONE, R.string.rotate)
-                .setIcon(R.drawable.ic_action_image_rotate_right)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         binding.toolbar.getMenu().add(Menu.NONE, MENU_DONE, Menu.NONE, R.string.done)
-                .setIcon(R.drawable.ic_action_done)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         binding.toolbar.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == MENU_ROTATE) {
