@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity implements SpacesFragment.OnSpace
     ListView drawerList;
     int drawerPosition;
     SessionManager session;
-    boolean isLoadingActivityCount = false, isLoadingQuestActivityCount = false;
+    boolean isLoadingActivityCount = false, isLoadingQuestActivityCount = false, isLoadingQuestIndicator = false;
     String groupActivityCount = "", questActivityCount = "";
     View header = null;
     private boolean mToolBarNavigationListenerIsRegistered = false;
@@ -570,13 +570,13 @@ public class MainActivity extends BaseActivity implements SpacesFragment.OnSpace
             item.setVisible(true);
             LinearLayout questStatLayout = (LinearLayout) item.getActionView();
             ImageView questIndicator = (ImageView) questStatLayout.findViewById(R.id.image_indicator);
-            if (!isLoadingQuestActivityCount) {
+            if (!isLoadingQuestIndicator) {
                 new Request<Object>(this, new ApiRequest() {
                     double count;
 
                     @Override
                     protected void apiRequest() throws Exception {
-                        isLoadingQuestActivityCount = true;
+                        isLoadingQuestIndicator = true;
                         QuestApi api = ApiUtils.initialize(MainActivity.this, QuestApi.class);
                         count = api.getQuestCount().intValue();
                     }
@@ -590,13 +590,13 @@ public class MainActivity extends BaseActivity implements SpacesFragment.OnSpace
                         } else {
                             questIndicator.setVisibility(View.VISIBLE);
                         }
-                        isLoadingQuestActivityCount = false;
+                        isLoadingQuestIndicator = false;
                     }
 
                     @Override
                     protected void onResultFailed() {
                         super.onResultFailed();
-                        isLoadingQuestActivityCount = false;
+                        isLoadingQuestIndicator = false;
                     }
                 });
             }
