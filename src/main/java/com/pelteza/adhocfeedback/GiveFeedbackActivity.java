@@ -66,7 +66,7 @@ public class GiveFeedbackActivity extends BaseActivity {
             showRecipient();
         } else if (savedInstanceState != null && savedInstanceState.containsKey(STATE_PROFILE)) {
             selectedProfile = new Gson().fromJson(savedInstanceState.getString(STATE_PROFILE), Profile.class);
-        } else {
+        } else if (savedInstanceState == null) {
             selectColleague();
         }
     }
