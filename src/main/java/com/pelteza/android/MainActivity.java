@@ -655,7 +655,7 @@ public class MainActivity extends BaseActivity implements SpacesFragment.OnSpace
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
-        if (ACLUtils.INSTANCE.getIsEnable(this, "fe/pointallocation")) {
+        if (toggle != null && ACLUtils.INSTANCE.getIsEnable(this, "fe/pointallocation")) {
             DrawerArrowDrawable arrowDrawable;
             if (session.getNewFeatureList().size() ==0)
                 arrowDrawable = new DrawerArrowDrawable(
