@@ -99,8 +99,9 @@ class MsaidActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListene
 
             override fun onResultSuccess() {
                 MessageUtils.log("listStore = $listStore")
+                isOwner = false
                 for (i in listStore.indices) {
-                    isOwner = listStore[i].isOwner
+                    if (listStore[i].isOwner) isOwner = true
                 }
                 val pos = binding.viewPager.currentItem + 1
                 binding.viewPager.currentItem = pos
