@@ -220,7 +220,7 @@ class SignUpActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListen
             }
             nextPage()
 
-            MessageUtils.log("userAttributesMap = " + userAttributesMap)
+            MessageUtils.log("userAttributesMap pages = " + userAttributesMap.keys)
         } else {
             sendOTP(true)
         }
