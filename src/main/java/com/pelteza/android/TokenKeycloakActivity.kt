@@ -59,7 +59,7 @@ class TokenKeycloakActivity : BaseActivity() {
             passwordUser = intent.extras?.getString("passwordUser")!!
             for (attr in userAttributesList) {
                 for (value in attr.userAttributeValues) {
-                    MessageUtils.log("userInput =" + value.userInput)
+                    MessageUtils.log("userInput set = " + (value.userInput != null))
                 }
             }
 
@@ -115,8 +115,8 @@ class TokenKeycloakActivity : BaseActivity() {
                         }, true
                     )
                     if (values.isNotEmpty()) {
-                        // Report the first control's message and the failing page back to the caller
-                        for (value in userAttributesSubmitList[i].userAttributeValues) {
+                        // Report the first control error message and the failing page back to the caller
+                        for (value in values) {
                             MessageUtils.showToast(this@TokenKeycloakActivity, value.errorMessage)
                             val intent = Intent()
                             intent.putExtra(PAGE_INDEX_ERROR, i)
