@@ -176,7 +176,7 @@ public class LayoutItemBundleBindingImpl extends LayoutItemBundleBinding impleme
                 boolean valueIsNull = ValidationUtils.isNull(questTrackingConditionValue);
                 boolean moderatorQuest = ViewDataBinding.safeUnbox(isModeratorQuest);
                 boolean trackingValueIsNull = ValidationUtils.isNull(questTrackingConditionTrackingValue);
-                trackingValueInt = Integer.parseInt(questTrackingConditionTrackingValue);
+                trackingValueInt = trackingValueIsNull ? 0 : Integer.parseInt(questTrackingConditionTrackingValue);
             if((dirtyFlags & 0x6L) != 0) {
                 dirtyFlags |= moderatorQuest ? 0x1000L : 0x800L;
             }
@@ -200,7 +200,7 @@ public class LayoutItemBundleBindingImpl extends LayoutItemBundleBinding impleme
 
         if ((dirtyFlags & 0x110L) != 0) {
                 // read Integer.parseInt(questTrackingCondition.value)
-                valueInt = Integer.parseInt(questTrackingConditionValue);
+                valueInt = hasValue ? Integer.parseInt(questTrackingConditionValue) : 0;
                 showProgress = (dirtyFlags & 0x100L) != 0 && trackingValueInt != valueInt;
         }
         int progress = hasTrackingValue ? trackingValueInt : 0;
