@@ -320,7 +320,7 @@ public class ListItemQuestBindingImpl extends ListItemQuestBinding implements co
         }
         int trackingProgress = 0;
         boolean trackingStarted = false;
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0 && hasTrackingValue) {
             trackingProgress = Integer.parseInt(trackingValue);
             trackingStarted = trackingProgress > 0;
         }
@@ -339,7 +339,7 @@ public class ListItemQuestBindingImpl extends ListItemQuestBinding implements co
             trackingStarted = false;
         }
         int targetProgress = 0;
-        if ((dirtyFlags & 0x5000L) != 0) {
+        if ((dirtyFlags & 0x5000L) != 0 && hasConditionValue) {
             targetProgress = Integer.parseInt(conditionValue);
         }
         // in progress: started but not yet at the target value
