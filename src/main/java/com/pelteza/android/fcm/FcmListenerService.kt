@@ -66,12 +66,12 @@ class FcmListenerService : FirebaseMessagingService() {
             category != null -> when {
                 listOf("feed", "comment", "survey", "feedback", "game", "announcement", "profile", "auction", "redemption", "quiz", "group").contains(category.toLowerCase()) -> stackBuilder.addNextIntent(intent)
                 category.equals("event", true) -> {
-                    if (action!!.isNotEmpty()) {
+                    if (!action.isNullOrEmpty()) {
                         stackBuilder.addNextIntent(intent)
                     }
                 }
                 category.equals("stepathon", true) -> {
-                    if (action!!.isNotEmpty()) {
+                    if (!action.isNullOrEmpty()) {
                         stackBuilder.addNextIntent(intent)
                     }
                 }
@@ -83,7 +83,7 @@ class FcmListenerService : FirebaseMessagingService() {
             }
         }
         if (category != null) {
-            intent = NotificationIntentUtils.getIntent(LocaleHelper.onAttach(this), category, action!!)
+            intent = NotificationIntentUtils.getIntent(LocaleHelper.onAttach(this), category, action ?: "")
         }
         stackBuilder.addNextIntent(intent)
         val resultPendingIntent = stackBuilder.getPendingIntent(1, PendingIntent.FLAG_UPDATE_CURRENT)
@@ -115,13 +115,13 @@ class FcmListenerService : FirebaseMessagingService() {
         when {
             category.equals("stepathon", true) ->
                 when {
-                    action!!.isNotEmpty() -> when {
+                    !action.isNullOrEmpty() -> when {
                         action.equals("autosync", true) -> StepathonUtils.setLastAutoSync(this)
                     }
                 }
             category.equals("event", true) ->
                 when {
-                    action!!.isNotEmpty() -> when {
+                    !action.isNullOrEmpty() -> when {
                         message!!.contains("invited") -> {
                             val intent1 = Intent(this, EventNotificationIntentService::class.java)
                             intent1.putExtra("event_id", action)
