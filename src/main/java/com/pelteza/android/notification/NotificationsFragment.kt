@@ -319,7 +319,7 @@ class NotificationsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout
                     }
                     startActivity(
                         NotificationIntentUtils
-                            .getIntent(activity!!, intentType, intentId!!)
+                            .getIntent(activity!!, intentType, intentId ?: "")
                     )
                 }
             } else {
