@@ -35,7 +35,7 @@ object QuestBindingUtils {
     @BindingAdapter("questMaxLine")
     fun setQuestMaxLine(textView: TextView, userQuest: UserQuest?) {
         userQuest?.let {
-            val isModeratorQuest = userQuest.conditions[0].isModeratorQuest
+            val isModeratorQuest = userQuest.conditions?.firstOrNull()?.isModeratorQuest == true
             if(isModeratorQuest){
                 textView.maxLines = Integer.MAX_VALUE
             }else{
@@ -132,9 +132,9 @@ object QuestBindingUtils {
                 }
             }
             //Moderator Quest Text
-            val moderatorQuests =  userQuest.conditions.count {
+            val moderatorQuests =  userQuest.conditions?.count {
                 it.isModeratorQuest == true
-            }
+            } ?: 0
             if(moderatorQuests == 1 && userQuest.conditions.size == 1){
                 val moderatorStatus = userQuest.conditions[0].getModeratorStatus()
                 when(moderatorStatus){
