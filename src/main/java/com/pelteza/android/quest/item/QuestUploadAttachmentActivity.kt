@@ -125,6 +125,10 @@ class QuestUploadAttachmentActivity : BaseActivity(), Camera.imageUpload {
 
     fun attachAttachment(view: View) {
         camera = Camera(this@QuestUploadAttachmentActivity, 3)
+        findViewById<TextView>(R.id.attachFileTextView).setText(R.string.quest_attach_file)
+        findViewById<TextView>(R.id.attachFileSize).visibility = View.GONE
+        findViewById<IconView>(R.id.removeAttachment).visibility = View.GONE
+        findViewById<Button>(R.id.submitButton).isEnabled = isSubmitButtonEnable()
     }
 
     fun removeAttachment(view: View) {
@@ -239,6 +243,10 @@ class QuestUploadAttachmentActivity : BaseActivity(), Camera.imageUpload {
                 getString(R.string.feed_document_limit_exceed)) {
                 MessageUtils.showToast(this@QuestUploadAttachmentActivity, getString(R.string.quest_toast_file_size_warning))
                 camera = Camera()
+                findViewById<TextView>(R.id.attachFileTextView).setText(R.string.quest_attach_file)
+                findViewById<TextView>(R.id.attachFileSize).visibility = View.GONE
+                findViewById<IconView>(R.id.removeAttachment).visibility = View.GONE
+                findViewById<Button>(R.id.submitButton).isEnabled = isSubmitButtonEnable()
                 return
             }
             documentName = realPath.substring(realPath.lastIndexOf("/") + 1)
