@@ -60,8 +60,14 @@ class QuestFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.OnRefre
         return rootView
     }
 
+    override fun onDestroyView() {
+        if (instance === this) instance = QuestFragment()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
+        instance = this
         getUserQuest()
     }
 
