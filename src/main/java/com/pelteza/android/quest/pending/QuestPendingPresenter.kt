@@ -191,7 +191,7 @@ class QuestPendingPresenter constructor(private val context: Context, private va
 
         override fun doInBackground(vararg urls: String?): Boolean {
             val fileURL = urls[0]?.replace(" ", "%20")
-            val fileName = urls[1]
+            val fileName = if (urls[1].isNullOrEmpty()) urls[0]?.substring(urls[0]!!.lastIndexOf("/") + 1) else urls[1]
             var bool = true
             val root = Environment.getExternalStorageDirectory().toString()
             val myDir = File(root, "PelteZa")
@@ -236,6 +236,7 @@ class QuestPendingPresenter constructor(private val context: Context, private va
                         e1.printStackTrace()
                         bool = false
                     }
+                    if (!bool) file.delete()
                 }
             }
             return bool
