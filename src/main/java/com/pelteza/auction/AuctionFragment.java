@@ -77,6 +77,9 @@ public class AuctionFragment extends Fragment implements SwipeRefreshLayout.OnRe
                         MessageUtils.log("auctionItemList list " + auctionItemList);
                         Collections.sort(auctionItemList, new Comparator<AuctionItem>() {
                             public int compare(AuctionItem lhs, AuctionItem rhs) {
+                                if (lhs.getStatus() == null || rhs.getStatus() == null) {
+                                    return lhs.getStatus() == rhs.getStatus() ? 0 : (lhs.getStatus() == null ? 1 : -1);
+                                }
                                 return rhs.getStatus().compareTo(lhs.getStatus());
                             }
 
