@@ -208,7 +208,8 @@ public class BidFragment extends Fragment implements SwipeRefreshLayout.OnRefres
             MessageUtils.log("if");
             setEnabled(binding.bidDown, true);
             setEnabled(binding.bid, true);
-        } else if (bidAmount >= auctionItem.get().getStartPrice()
+        } else if (auctionItem.get().getCurrentBid() == null
+                && bidAmount >= auctionItem.get().getStartPrice()
                 + auctionItem.get().getIncrementPerBid()) {
             setEnabled(binding.bid, true);
             if (bidAmount > auctionItem.get().getStartPrice()
@@ -245,7 +246,9 @@ public class BidFragment extends Fragment implements SwipeRefreshLayout.OnRefres
                             binding.bidAmount.setText(String.valueOf(auctionItem.get().getCurrentBid().getAmount() + auctionItem.get().getIncrementPerBid()));
                         }
 
-                        handler = new Handler();//Initiate the handler after view is created
+                        if (handler == null)
+                            handler = new Handler();
+                        handler.removeCallbacksAndMessages(null);//Clear any pending poll before scheduling
                         if (!auctionItem.get().getStatus().equalsIgnoreCase("live")
                                 && !auctionItem.get().getStatus().equalsIgnoreCase("upcoming")) {
 
@@ -397,9 +400,15 @@ public class BidFragment extends Fragment implements SwipeRefreshLayout.OnRefres
         MessageUtils.log("isVisibleToUser BidFragment is " + isVisibleToUser + " " + isVisible());
         if (isVisible()) {//Manage when ParentFragment show or hide
             if (isVisibleToUser) {//show child fragment
-                getChildFragmentManager().beginTransaction()
-                        .add(R.id.comments, CommentsFragment.newInstance(auctionItem.get()))
-                        .commit();
+                Fragment comments = getChildFragmentManager().findFragmentById(R.id.comments);
+                if (comments != null)
+                    getChildFragmentManager().beginTransaction()
+                            .attach(comments)
+                            .commit();
+                else
+                    getChildFragmentManager().beginTransaction()
+                            .add(R.id.comments, CommentsFragment.newInstance(auctionItem.get()))
+                            .commit();
             } else
                 getChildFragmentManager().beginTransaction()
                         .detach(getChildFragmentManager().findFragmentById(R.id.comments))
@@ -411,6 +420,8 @@ public class BidFragment extends Fragment implements SwipeRefreshLayout.OnRefres
     public void onDestroyView() {
         super.onDestroyView();
         MessageUtils.log("On destroy BidFragment.");
+        if (auctionEndCountdownTimer != null)
+            auctionEndCountdownTimer.cancel();
         handler.removeCallbacksAndMessages(null);
         handler = null;
     }
