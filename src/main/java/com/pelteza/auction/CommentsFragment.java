@@ -138,6 +138,9 @@ public class CommentsFragment extends Fragment implements BinderHandler {
                 list.clear();
                 list.addAll(auctionCommentList);
 
+                if (handler == null) {
+                    return;
+                }
                 handler.sendEmptyMessage(0);
                 handler.postDelayed(runnable, 10000);
             }
