@@ -68,7 +68,8 @@ public class FeedbackFragment extends Fragment {
         binding.skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getRandomFeedback(randomFeedback.get().getResponseId());
+                RandomFeedback current = randomFeedback.get();
+                getRandomFeedback(current != null ? current.getResponseId() : "0");
             }
         });
 
