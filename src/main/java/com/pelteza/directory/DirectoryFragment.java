@@ -89,17 +89,19 @@ public class DirectoryFragment extends Fragment {
 
 	private void getOrganizationProfile(final OrgProfile orgProfile, final UnitId unitValueIds) {
 		new Request<>(getActivity(), rootView.findViewById(R.id.stub), new ApiRequest() {
+			ArrayList<Profile> fetchedProfiles;
+
 			@Override
 			public void apiRequest() throws Exception {
 				ProfilesApi profilesApi = ApiUtils.initialize(getActivity(), ProfilesApi.class);
-				profileList.clear();
-				profileList.addAll((profilesApi).getUserProfile(orgProfile, 1, Integer.MAX_VALUE, null, null,
+				fetchedProfiles = new ArrayList<>((profilesApi).getUserProfile(orgProfile, 1, Integer.MAX_VALUE, null, null,
 						"1", null, null, null, null, null,
 						null, null, null, null, null, null).getResult());
 			}
 
 			@Override
 			public void onResultSuccess() {
+				profileList = fetchedProfiles;
 				MessageUtils.log("profileList is " + profileList);
 				if (!isAdded()) {
 					return;
@@ -111,16 +113,18 @@ public class DirectoryFragment extends Fragment {
 
 	private void getUnitValueByType(final UnitId ValueIds) {
 		new Request<>(getActivity(), rootView.findViewById(R.id.stub), new ApiRequest() {
+			ArrayList<UnitValueList> fetchedUnitValueLists;
+
 			@Override
 			public void apiRequest() throws Exception {
 				OrganizationStructureApi organizationStructureApi = ApiUtils.initialize(getActivity(), OrganizationStructureApi.class);
-				unitValueListArrayList.clear();
-				unitValueListArrayList.addAll(organizationStructureApi.getUnitTypeMobile(
+				fetchedUnitValueLists = new ArrayList<>(organizationStructureApi.getUnitTypeMobile(
 						ValueIds, 1, Integer.MAX_VALUE, null, null).getResult());
 			}
 
 			@Override
 			public void onResultSuccess() {
+				unitValueListArrayList = fetchedUnitValueLists;
 				MessageUtils.log("unitValueListArrayList " + unitValueListArrayList);
 				ArrayList<UnitValueList> unitValueListArrayList1 = new ArrayList<>();
 				for (UnitValueList unitValueList : unitValueListArrayList) {
