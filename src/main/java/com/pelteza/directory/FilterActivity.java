@@ -82,7 +82,7 @@ public class FilterActivity extends BaseActivity implements BinderHandler {
 				MessageUtils.log("unitValueListArrayList " + unitValueListArrayList);
 				ArrayList<UnitValueList> unitValueListArrayList1 = new ArrayList<>();
 				for (UnitValueList unitValueList : unitValueListArrayList) {
-					if (unitValueList.getUnitValues().size() > 0) {
+					if (unitValueList.getUnitValues() != null && unitValueList.getUnitValues().size() > 0) {
 						unitValueListArrayList1.add(unitValueList);
 					}
 				}
