@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.github.tibolte.agendacalendarview.CalendarManager
 import com.pelteza.utils.ApiRequest
 import com.pelteza.utils.Request
 import com.pelteza.utils.binding.BinderHandler
@@ -42,6 +41,7 @@ class EventHistoryFragment : Fragment(), BinderHandler<Any> {
     var eventPageNumber = 1
     var startDate = ""
     var sortByDesending = true
+    private var requestToken = 0
 
     companion object {
         const val PARAM_EVENT = "event"
@@ -101,6 +101,9 @@ class EventHistoryFragment : Fragment(), BinderHandler<Any> {
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
         }
         stub.layoutParams = layoutParams
+        val token = ++requestToken
+        val pageEvents = ArrayList<Event>()
+        var pageHasNext = false
         (activity as EventHistoryActivity).hidelayoutVisibility()
         Request(activity, stub, object : ApiRequest() {
 
@@ -118,15 +121,16 @@ class EventHistoryFragment : Fragment(), BinderHandler<Any> {
                         sortByDesending,
                         false
                     )
-                isNextPage = apiResult.isNextPage
-                eventList.clear()
-                eventList.addAll(apiResult.result)
+                pageHasNext = apiResult.isNextPage
+                pageEvents.addAll(apiResult.result)
             }
 
             override fun onResultSuccess() {
-                if (!isAdded) {
+                if (!isAdded || token != requestToken) {
                     return
                 }
+                isNextPage = pageHasNext
+                eventList = pageEvents
                 layoutProgress.visibility = View.GONE
                 eventPageNumber++
                 for ((i, event) in eventList.withIndex()) {
@@ -149,14 +153,8 @@ class EventHistoryFragment : Fragment(), BinderHandler<Any> {
                     }
                     map[PARAM_EVENT] = event
 
-                    if (CalendarManager.getInstance().events.size > i) {
-                        val instanceDay =
-                            (CalendarManager.getInstance().events[i]).instanceDay
-                        map[PARAM_EVENT_INSTANCE_DAY] = instanceDay
-                    } else {
-                        map[PARAM_EVENT_INSTANCE_DAY] =
-                            DateUtils.getCalenderFormat(event.startTime)
-                    }
+                    map[PARAM_EVENT_INSTANCE_DAY] =
+                        DateUtils.getCalenderFormat(event.startTime)
                     list.add(map)
                 }
                 binding.recyclerView.adapter?.notifyDataSetChanged()
