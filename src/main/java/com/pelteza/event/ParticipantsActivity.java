@@ -29,6 +29,7 @@ public class ParticipantsActivity extends BaseActivity {
     public static String PARAM_PARTICIANTS = "";
     public static final String PARAM_TYPE = "type";
     public static final String PARAM_EVENT_ORGANIZER = "event_organizer";
+    private static final String STATE_PARTICIPANTS = "state_participants";
     public static Boolean isEventOrganizer;
 
     private ViewPager viewPager;
@@ -50,7 +51,11 @@ public class ParticipantsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viewpager_tab_title_activity);
 
-        participants = new Gson().fromJson(PARAM_PARTICIANTS, Participants.class);
+        String participantsJson = PARAM_PARTICIANTS;
+        if (savedInstanceState != null && savedInstanceState.containsKey(STATE_PARTICIPANTS)) {
+            participantsJson = savedInstanceState.getString(STATE_PARTICIPANTS);
+        }
+        participants = new Gson().fromJson(participantsJson, Participants.class);
         type = getIntent().getExtras().getInt(PARAM_TYPE, GOING);
         isEventOrganizer = getIntent().getExtras().getBoolean(PARAM_EVENT_ORGANIZER, false);
 
@@ -74,6 +79,12 @@ public class ParticipantsActivity extends BaseActivity {
 
         tabLayout = (CustomTabLayout) findViewById(R.id.custom_tab_layout);
         tabLayout.setupWithViewPager(viewPager);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_PARTICIPANTS, new Gson().toJson(participants));
     }
 
     @Override
