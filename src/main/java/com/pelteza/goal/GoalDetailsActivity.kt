@@ -183,14 +183,14 @@ class GoalDetailsActivity : BaseActivity() {
             override fun onResultSuccess() {
                 when (statusId) {
                     "1" -> {
-                        for (task in goal.goalTasks) {
+                        for (task in goal.goalTasks.orEmpty()) {
                             task.isCompleted = true
                         }
                         MessageUtils.showToast(this@GoalDetailsActivity, getString(R.string.goal_success_submit_goal))
                     }
                     "2" -> {
                         if (goal.reviewer.fullName.isNullOrEmpty()) {
-                            for (task in goal.goalTasks) {
+                            for (task in goal.goalTasks.orEmpty()) {
                                 task.isCompleted = true
                             }
                             MessageUtils.showToast(this@GoalDetailsActivity, getString(R.string.goal_goal_has_completed))
