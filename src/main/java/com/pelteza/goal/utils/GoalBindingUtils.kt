@@ -104,10 +104,10 @@ object GoalBindingUtils {
     @BindingAdapter("goalTeamStatus")
     @JvmStatic
     fun setGoalTeamStatus(textView: TextView, listGoalStatusCount: List<GoalStatusCount>?) {
-        var goalStatus = listGoalStatusCount?.get(0)?.goalStatus
+        var goalStatus = listGoalStatusCount?.getOrNull(0)?.goalStatus
         var status = goalStatus.toString()
 
-        if (listGoalStatusCount == null) {
+        if (listGoalStatusCount.isNullOrEmpty()) {
             textView.text = textView.context.getString(R.string.goal_no_goals)
             textView.setTextColor(ContextCompat.getColor(textView.context, R.color.font_black))
         } else {
