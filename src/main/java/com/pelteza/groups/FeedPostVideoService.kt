@@ -56,7 +56,7 @@ class FeedPostVideoService : IntentService("FeedPostVideoService") {
             blockSize = 1024 * 1024 * 4
             MessageUtils.log("blob size = 4MB")
         } else {
-            blockSize = 1024 * 1024 * bytesToMb(free)
+            blockSize = 1024 * 1024 * maxOf(1, bytesToMb(free))
             MessageUtils.log("blob size = " + bytesToMb(free) + "MB")
         }
         val uri = URI(ticket.sasUrl)
