@@ -224,6 +224,7 @@ class GroupFeedDetailActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshList
 
                 override fun onResultFailed() {
                     super.onResultFailed()
+                    findViewById<AppCompatImageView>(R.id.new_comment_send_btn).isEnabled = true
                     findViewById<SocialAutoCompleteTextView>(R.id.newCommentText).setText(
                         commentMsg
                     )
