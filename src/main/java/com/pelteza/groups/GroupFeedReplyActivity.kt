@@ -104,6 +104,9 @@ class GroupFeedReplyActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
     // api call to get all replies
     fun getReply() {
         var replylist: ArrayList<Reply> = ArrayList<Reply>()
+        if (!::comment.isInitialized) {
+            return
+        }
         if (comment.feedId == null) {
             MessageUtils.showToast(this@GroupFeedReplyActivity, getString(R.string.app_content_missing_error))
             finish()
