@@ -360,6 +360,8 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
                     super.onResultFailed()
                     isNextPageExist = false
                     binding.loading?.dotLoading1?.visibility = View.GONE
+                    isLoading = false
+                    binding.swipeRefreshLayout.isRefreshing = false
                 }
 
             })
@@ -400,6 +402,8 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
                     super.onResultFailed()
                     isNextPageExist = false
                     binding.loading?.dotLoading1?.visibility = View.GONE
+                    isLoading = false
+                    binding.swipeRefreshLayout.isRefreshing = false
                 }
             })
         }
