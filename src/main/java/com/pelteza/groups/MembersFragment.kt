@@ -157,14 +157,14 @@ class MembersFragment : Fragment(), BinderHandler<Any> {
 
                         1 -> { //Make admin or remove admin
                             if (activity is GroupCreateActivity) {
-                                item.isAdmin = !item.isAdmin
+                                item.isAdmin = item.isAdmin != true
                                 (activity as GroupCreateActivity).updateMemberList(
                                     item.email,
                                     item.isAdmin
                                 )
                                 list[list.indexOf(item)] = item
                             } else {
-                                if (count == 1 && item.isAdmin) {
+                                if (count == 1 && item.isAdmin == true) {
                                     MessageUtils.showToast(
                                         rootView.context,
                                         getString(R.string.groups_need_at_least_one_admin_toast)
@@ -190,13 +190,13 @@ class MembersFragment : Fragment(), BinderHandler<Any> {
                                    }
                                     return@setAdapter
                                 }
-                                if (count == 1 && item.isAdmin) {
+                                if (count == 1 && item.isAdmin == true) {
                                     alertDialog.setMessage(getString(R.string.groups_group_assign_admin_toast))
                                         .create()
                                     alertDialog.show()
                                     return@setAdapter
                                 }
-                                if (item.isAdmin && item.email == UserManager.getUserName(context)) {
+                                if (item.isAdmin == true && item.email == UserManager.getUserName(context)) {
                                     alertDialog.setMessage(
                                         getString(
                                             R.string.groups_group_give_up_admin_toast,
@@ -233,7 +233,7 @@ class MembersFragment : Fragment(), BinderHandler<Any> {
                     GroupApi::class.java
                 ) as GroupApi
                 groupUserList.email = member.email
-                groupUserList.isAdmin = !member.isAdmin
+                groupUserList.isAdmin = member.isAdmin != true
 
                 api.groupAddMember(groupId, listOf(groupUserList))
             }
