@@ -881,6 +881,7 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
                         fos.write(downloadedBytes)
                         fos.flush()
                         fos.close()
+                        return fileName
 
                     } catch (e: InterruptedException) {
                         e.printStackTrace()
@@ -893,6 +894,7 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
 
                 override fun onPostExecute(result: String) {
                     isImageDownloaded = true
+                    if (result.isEmpty()) return
                     val file = File(cacheDir, fileName)
 
                     selectedImagesList.add(Uri.fromFile(file))
@@ -924,19 +926,21 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
                 var uploadTicketSub = uploadTicket!!.getSASUrl();
                 uploadTicketSub=uploadTicketSub.replace(" ","%20");
                 blob = CloudBlockBlob(URI(uploadTicketSub))
-                blob.uploadFromFile(url)
+                contentResolver.openInputStream(Uri.parse(url))!!.use { blob!!.upload(it, -1) }
                 MessageUtils.log("blob.getUri() " + blob.uri)
+                return blob.uri.toString()
 
             } catch (e: Exception) {
                 // Output the stack trace.
                 e.printStackTrace()
             }
 
-            return blob!!.uri.toString()
+            return ""
         }
 
         override fun onPostExecute(s: String) {
             super.onPostExecute(s)
+            if (s.isEmpty()) return
             if (feed.getImageList().size > 0)
                 feed.getImageList()[0].url = s
             updateFeed(feed, false)
