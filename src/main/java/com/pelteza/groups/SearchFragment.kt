@@ -40,6 +40,7 @@ class SearchFragment : Fragment(), BinderHandler<Any> {
     internal lateinit var rootView: View
     var list = ObservableArrayList<Any>()
     var dataArray = arrayListOf<Any>()
+    private var currentQuery = ""
 
     lateinit var emptyLayout: View
 
@@ -82,6 +83,7 @@ class SearchFragment : Fragment(), BinderHandler<Any> {
     fun filterList(query: String) {
         if (!isAdded) return
         list.clear()
+        currentQuery = query
         if (ValidationUtils.isNull(query)) {
             (emptyLayout.findViewById<View>(com.pelteza.utils.R.id.message) as TextView).text = getString(R.string.feed_empty_search_hint)
             emptyLayout.visibility = View.VISIBLE
@@ -121,9 +123,10 @@ class SearchFragment : Fragment(), BinderHandler<Any> {
 
             override fun onResultSuccess() {
 
+                if (!isAdded || query != currentQuery) return
                 for (space in spaceList) {
                     space.name = "#" + space.name
-                    if (!dataArray.contains(space) && dataArray.size > 0) dataArray.add(space)
+                    if (!dataArray.contains(space)) dataArray.add(space)
                 }
                 addData(query)
 
@@ -135,6 +138,7 @@ class SearchFragment : Fragment(), BinderHandler<Any> {
 
             override fun onResultFailed() {
                 super.onResultFailed()
+                if (!isAdded || query != currentQuery) return
                 addData(query)
             }
 
@@ -176,6 +180,7 @@ class SearchFragment : Fragment(), BinderHandler<Any> {
 
             override fun onResultSuccess() {
 
+                if (!isAdded) return
                 val postMap = HashMap<String, Any>()
                 val photoMap = HashMap<String, Any>()
                 val videoMap = HashMap<String, Any>()
