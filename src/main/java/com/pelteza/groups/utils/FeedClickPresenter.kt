@@ -358,7 +358,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
                 if (feed.type.contains("System")) {
                     mimeType = feed.type.toLowerCase()
                 } else if (feed.imageList.size > 0) {
-                    link = feed.imageList[0].url.toLowerCase()
+                    link = feed.imageList[0].url
                     if (feed.imageList[0].type.contains("Video")) {
                         mimeType = "video"
                     } else {
@@ -376,7 +376,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
                 } else {
                     val urls = ValidationUtils.extractLinks(feed.content)
                     if (urls != null && urls.size > 0) {
-                        link = urls[0].toLowerCase();
+                        link = urls[0];
                         mimeType = "url"
                     } else {
                         mimeType = "text"
