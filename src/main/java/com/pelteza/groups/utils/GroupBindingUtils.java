@@ -314,7 +314,7 @@ public class GroupBindingUtils {
                 tvPercentage.setTextColor(ContextCompat.getColor(linearLayout.getContext(), R.color.dark_gray));
                 percentage.setVisibility(View.VISIBLE);
                 tvPercentage.setVisibility(View.VISIBLE);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, pollVote.getPercentage().floatValue());
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, pollVote.getPercentage() == null ? 0f : pollVote.getPercentage().floatValue());
                 percentage.setLayoutParams(layoutParams);
                 StringBuilder stringBuilder = new StringBuilder(String.format("%.1f", pollVote.getPercentage()) + "%");
                 if (pollVote.getCount() != 0) {
