@@ -264,7 +264,7 @@ class QuizSlideActivity : BaseActivity(), View.OnClickListener, MultiSingleChoic
             checkBoxValueList = null
         }
         if (questionList[viewPager.currentItem].isComposite) {
-            if (!checkBoxValueMap.containsValue(checkBoxValueList)) {
+            if (checkBoxValueList == null || !checkBoxValueMap.containsValue(checkBoxValueList)) {
                 checkBoxValueMap[viewPager.currentItem] = checkBoxValueList
             }
         }
