@@ -452,7 +452,7 @@ public class ActivityQuizStartResultBindingImpl extends ActivityQuizStartResultB
             certificateButtonVisibility = noUserAttempts ? 0 : 8;
         }
         if ((dirtyFlags & 0xcL) == 0 || !quizListNotNull) {
-            certificateButtonVisibility = 0;
+            certificateButtonVisibility = 8;
         }
 
         // batch finished
