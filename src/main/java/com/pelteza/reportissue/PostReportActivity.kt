@@ -81,6 +81,8 @@ class PostReportActivity : BaseActivity(), MediaFragment.OpenMedia, Camera.image
 
         val mediaFragment = supportFragmentManager.findFragmentById(R.id.container) as MediaFragment
         mediaModelList = mediaFragment.getList()!!
+        count = 0
+        reportAnIssueList.clear()
         if (mediaModelList.size > 0) {
             createTicketApi()
         } else {
