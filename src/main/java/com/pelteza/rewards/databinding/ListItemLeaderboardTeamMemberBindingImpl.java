@@ -144,8 +144,8 @@ public class ListItemLeaderboardTeamMemberBindingImpl extends ListItemLeaderboar
                 // read String.valueOf(safeUnbox(teamLeaderBoardMember.rank))
                 teamLeaderBoardMemberRankJavaLangStringInt = java.lang.String.valueOf(ViewDataBinding.safeUnbox(teamLeaderBoardMemberRank));
                 // read @plurals/number_of_members
-                mboundView4.getResources().getQuantityString(R.plurals.number_of_members, teamLeaderBoardMemberTotalTeamMembers.intValue(), teamLeaderBoardMemberTotalTeamMembers);
-                teamLeaderBoardMemberNumberOfMembersJavaLangStringResourcesGetQuantityStringRNplurNumberOfMembersTeamLeaderBoardMemberTotalTeamMembers = mboundView4.getResources().getQuantityString(R.plurals.number_of_members, teamLeaderBoardMemberTotalTeamMembers.intValue(), teamLeaderBoardMemberTotalTeamMembers);
+                mboundView4.getResources().getQuantityString(R.plurals.number_of_members, ViewDataBinding.safeUnbox(teamLeaderBoardMemberTotalTeamMembers), teamLeaderBoardMemberTotalTeamMembers);
+                teamLeaderBoardMemberNumberOfMembersJavaLangStringResourcesGetQuantityStringRNplurNumberOfMembersTeamLeaderBoardMemberTotalTeamMembers = mboundView4.getResources().getQuantityString(R.plurals.number_of_members, ViewDataBinding.safeUnbox(teamLeaderBoardMemberTotalTeamMembers), teamLeaderBoardMemberTotalTeamMembers);
 
 
                 if (teamLeaderBoardMemberTop3Member != null) {
