@@ -55,7 +55,7 @@ public class GiveRewardPointsActivity extends BaseActivity {
         ThemeUtils.setTheme(this);
         super.onCreate(savedInstanceState);
         sessionManager = new SessionManager(this);
-        if (sessionManager.getUserSetting()!=null && sessionManager.getUserSetting().getRecognizePointsDenomination()==null){
+        if (sessionManager.getUserSetting()==null || sessionManager.getUserSetting().getRecognizePointsDenomination()==null){
             new Request<>(this, new ApiRequest() {
                 @Override
                 protected void apiRequest() throws Exception {
