@@ -182,6 +182,7 @@ class RedemptionItemDetailFragment : Fragment(), Camera.imageUpload {
     private fun updateDataSet() {
         ProfileDataController.loadUserPoints(requireContext())
         { userPoints: UserPoints?, exception: Exception? ->
+            if (view == null) return@loadUserPoints
             dataBinding.userPoints = userPoints
             updateViewGroup()
         }
