@@ -17,7 +17,8 @@ internal class RedemptionItemDetailFragmentOnViewCreatedClosure4(private val fra
                     requireContext(),
                     redemptionItemId
                 ) { redemptionItem ->
-                    view!!
+                    val root = view ?: return@getRedemptionItemById
+                    root
                         .findViewById<View>(R.id.loading).visibility =
                         View.GONE
 
