@@ -155,6 +155,7 @@ class RedemptionItemRoutingFragment : Fragment(), MenuItem.OnActionExpandListene
         val redColor = ContextCompat.getColor(view.context, R.color.colorRed)
 
         requireView().findViewById<Button>(R.id.filterButton).setOnClickListener {
+            isResetClicked = false
             requireView().findViewById<RangeSeekBar>(R.id.rangeSeekBar).setMinThumbValue(RedemptionItemDataController.minRange.toInt())
             requireView().findViewById<RangeSeekBar>(R.id.rangeSeekBar).setMaxThumbValue(RedemptionItemDataController.maxRange.toInt())
             requireView().findViewById<Button>(R.id.resetFilterButton).setTextColor(grayColor)
@@ -196,6 +197,7 @@ class RedemptionItemRoutingFragment : Fragment(), MenuItem.OnActionExpandListene
             }
 
             override fun onStartedSeeking() {
+                isResetClicked = false
             }
 
             override fun onStoppedSeeking() {
