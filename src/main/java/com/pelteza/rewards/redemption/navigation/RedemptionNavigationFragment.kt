@@ -128,8 +128,8 @@ class RedemptionNavigationFragment : androidx.fragment.app.Fragment(), Redemptio
                     else -> fetchedCategories
                 }
 
-                if (requireView().findViewById<android.widget.LinearLayout>(R.id.topCategoriesViewGroup) != null)
-                    requireView().findViewById<android.widget.LinearLayout>(R.id.topCategoriesViewGroup).visibility =
+                if (view?.findViewById<android.widget.LinearLayout>(R.id.topCategoriesViewGroup) != null)
+                    view?.findViewById<android.widget.LinearLayout>(R.id.topCategoriesViewGroup)?.visibility =
                             if (categories.isNotEmpty()) android.view.View.VISIBLE else android.view.View.GONE
 
                 updateRedemptionItems(context)
@@ -153,8 +153,8 @@ class RedemptionNavigationFragment : androidx.fragment.app.Fragment(), Redemptio
                 pageNumber = 1, pageSize = 6) { fetchedList, error ->
 
 
-            if (requireView().findViewById<android.widget.LinearLayout>(R.id.popularItemViewGroup) != null)
-                requireView().findViewById<android.widget.LinearLayout>(R.id.popularItemViewGroup).visibility =
+            if (view?.findViewById<android.widget.LinearLayout>(R.id.popularItemViewGroup) != null)
+                view?.findViewById<android.widget.LinearLayout>(R.id.popularItemViewGroup)?.visibility =
                         if (fetchedList.isNotEmpty()) android.view.View.VISIBLE else android.view.View.GONE
 
             if (error != null) {
@@ -178,8 +178,8 @@ class RedemptionNavigationFragment : androidx.fragment.app.Fragment(), Redemptio
                 pageSize = 6) { fetchedList, error ->
 
 
-            if (requireView().findViewById<android.widget.LinearLayout>(R.id.justForYouViewGroup) != null)
-                requireView().findViewById<android.widget.LinearLayout>(R.id.justForYouViewGroup).visibility =
+            if (view?.findViewById<android.widget.LinearLayout>(R.id.justForYouViewGroup) != null)
+                view?.findViewById<android.widget.LinearLayout>(R.id.justForYouViewGroup)?.visibility =
                         if (fetchedList.isNotEmpty()) android.view.View.VISIBLE else android.view.View.GONE
 
             if (error != null) {
