@@ -34,6 +34,11 @@ class SurveyViewModel(application: Application, status: String, query: String) :
         return LivePagedListBuilder(surveyDataSource, config).setFetchExecutor(executor).build()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        executor.shutdown()
+    }
+
     class DataSourceFactory(
         val context: Context,
         val status: String,
