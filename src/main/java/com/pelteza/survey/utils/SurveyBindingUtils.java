@@ -40,9 +40,9 @@ public class SurveyBindingUtils {
     public static void setStatusDate(TextView view, String status, String finishedDate, String expiredDate){
         String statusTitle = getSurveyStatus(view.getContext(), status);
 
-        if(status.equals(COMPLETED) || status.equals(REJECTED))
+        if(COMPLETED.equals(status) || REJECTED.equals(status))
             statusTitle = DateUtils.getSurveyQuizStatusDate(view.getContext(), statusTitle, finishedDate);
-        else if(status.equals(EXPIRED))
+        else if(EXPIRED.equals(status))
             statusTitle = DateUtils.getSurveyQuizStatusDate(view.getContext(), statusTitle, expiredDate);
 
         view.setText(statusTitle);
@@ -70,6 +70,8 @@ public class SurveyBindingUtils {
 
     public static String getSurveyStatus(Context context, String status) {
         String title = "";
+        if (ValidationUtils.isNull(status))
+            return title;
         if (status.equalsIgnoreCase(OPEN))
             title = context.getString(R.string.quiz_open);
         else if (status.equalsIgnoreCase(COMPLETED))
