@@ -115,7 +115,7 @@ public class SurveyListActivity extends BaseActivity {
             public boolean onQueryTextChange(String newText) {
                 MessageUtils.log("newtext " + newText);
                 if (ValidationUtils.isNull(newText)) {
-                    return false;
+                    newText = "";
                 }
                 filterResultsData.clear();
                 for (Survey survey : surveyList) {
