@@ -125,7 +125,7 @@ public class SurveyListFragment extends Fragment implements BinderHandler {
         return new ClickHandler<Survey>() {
             @Override
             public void onClick(Survey obj) {
-                if(obj.getStatus().equalsIgnoreCase("new")) {
+                if("new".equalsIgnoreCase(obj.getStatus())) {
                     Intent i = new Intent(getActivity(), SurveyStartActivity.class);
                     i.putExtra("survey", new Gson().toJson(obj));
                     startActivity(i);
@@ -244,7 +244,7 @@ public class SurveyListFragment extends Fragment implements BinderHandler {
 
         public void onClickMore(final Survey survey) {
 
-            if(survey.getStatus().equalsIgnoreCase("new")) {
+            if("new".equalsIgnoreCase(survey.getStatus())) {
                 // get rejection types
                 getRejectionTypes(survey);
             } else {
