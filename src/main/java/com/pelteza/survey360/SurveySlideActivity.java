@@ -132,15 +132,16 @@ public class SurveySlideActivity extends BaseActivity {
                             Toast.makeText(SurveySlideActivity.this, getString(R.string.survey_please_select_all), Toast.LENGTH_LONG).show();
                         } else {
                             for (int i = 0; i < MatrixFragment.value.size(); i++) {
-                                answer.setRowNumber(Integer.parseInt(MatrixFragment.value.get(i).getRowId()));
-                                answer.setColumnNumber(Integer.parseInt(MatrixFragment.value.get(i).getColId()));
-                                answer.setQuestionId(questionList.get(currentPage - 1).getId());
-                                ansContent.add(currentPage - 1, answer);
+                                SurveyAnswer rowAnswer = new SurveyAnswer();
+                                rowAnswer.setRowNumber(Integer.parseInt(MatrixFragment.value.get(i).getRowId()));
+                                rowAnswer.setColumnNumber(Integer.parseInt(MatrixFragment.value.get(i).getColId()));
+                                rowAnswer.setQuestionId(questionList.get(currentPage - 1).getId());
+                                ansContent.add(currentPage - 1, rowAnswer);
                             }
                             answer.setRowNumber(rowId);
                             answer.setContent("" + feedbackText);
                             answer.setQuestionId(questionList.get(currentPage - 1).getId());
-                            ansContent.add(questionList.size() - 1, answer);
+                            ansContent.add(answer);
                             MessageUtils.log("answer is:" + ansContent);
                             rowId = 0;
                             feedbackText = null;
@@ -196,13 +197,14 @@ public class SurveySlideActivity extends BaseActivity {
                             Toast.makeText(SurveySlideActivity.this, getString(R.string.survey_please_select_all), Toast.LENGTH_LONG).show();
                         } else {
                             for (int i = 0; i < MatrixFragment.value.size(); i++) {
-                                answer.setRowNumber(Integer.parseInt(MatrixFragment.value.get(i).getRowId()));
-                                answer.setColumnNumber(Integer.parseInt(MatrixFragment.value.get(i).getColId()));
-                                answer.setQuestionId(questionList.get(questionList.size() - 1).getId());
-                                ansContent.add(questionList.size() - 1, answer);
+                                SurveyAnswer rowAnswer = new SurveyAnswer();
+                                rowAnswer.setRowNumber(Integer.parseInt(MatrixFragment.value.get(i).getRowId()));
+                                rowAnswer.setColumnNumber(Integer.parseInt(MatrixFragment.value.get(i).getColId()));
+                                rowAnswer.setQuestionId(questionList.get(questionList.size() - 1).getId());
+                                ansContent.add(questionList.size() - 1, rowAnswer);
                             }
                             answer.setRowNumber(rowId);
-                            answer.setContent("" + feedbackText.toString().trim());
+                            answer.setContent("" + (feedbackText == null ? "" : feedbackText.toString().trim()));
                             answer.setQuestionId(questionList.get(questionList.size() - 1).getId());
                             ansContent.add(questionList.size() - 1, answer);
                             MessageUtils.log("answer is:" + ansContent);
