@@ -73,8 +73,8 @@ class MediaFragment : Fragment(), BinderHandler<Any> {
     }
 
     fun allMedia(uriList: ArrayList<String>) {
-        // Counted before the placeholder is removed, so it includes the blank item
-        val count = mediaList.size + uriList.size
+        // Counts only real media, so the blank placeholder is not included
+        val count = mediaList.count { it.value } + uriList.size
         if (count <= mediaMaxCount) {
             removeBlankImage()
             for (media in uriList) {
