@@ -207,7 +207,7 @@ public class SelectUsersActivity extends BaseActivity implements SelectIndividua
                 if (!TextUtils.isEmpty(o1.getFullName()) && !TextUtils.isEmpty(o2.getFullName())){
                     return o1.getFullName().compareToIgnoreCase(o2.getFullName());
                 }
-                return 0;
+                return Boolean.compare(TextUtils.isEmpty(o1.getFullName()), TextUtils.isEmpty(o2.getFullName()));
             }
         });
 
@@ -223,7 +223,7 @@ public class SelectUsersActivity extends BaseActivity implements SelectIndividua
         if(selectUserList.size()>0){
             for(String email : selectUserList){
                 for(HashMap<String, Object> mapobj : profileMapList){
-                    if(((Profile)mapobj.get("profile")).getEmail().equalsIgnoreCase(email)){
+                    if(email.equalsIgnoreCase(((Profile)mapobj.get("profile")).getEmail())){
                         mapobj.put("invited", true);
                     }
                 }
@@ -375,14 +375,16 @@ public class SelectUsersActivity extends BaseActivity implements SelectIndividua
     }
 
     public void updateSelectedList(Profile profile, Boolean selected){
-        for (HashMap<String,Object> hashMap : list){
-            if (((Profile)hashMap.get("profile")).getEmail().equalsIgnoreCase(profile.getEmail())){
+        for (HashMap<String,Object> hashMap : profileMapList){
+            if (profile.getEmail() != null && profile.getEmail().equalsIgnoreCase(((Profile)hashMap.get("profile")).getEmail())){
                 if (selected){
                     hashMap.put("selected" ,true);
                 }else {
                     hashMap.remove("selected");
                 }
-                list.set(list.indexOf(hashMap), hashMap);
+                int index = list.indexOf(hashMap);
+                if (index >= 0)
+                    list.set(index, hashMap);
             }
         }
     }
@@ -400,8 +402,8 @@ public class SelectUsersActivity extends BaseActivity implements SelectIndividua
             }
         }
 
-        for (HashMap<String,Object> hashMap : list){
-            if (((Profile)hashMap.get("profile")).getEmail().equalsIgnoreCase(profile.getEmail())){
+        for (HashMap<String,Object> hashMap : profileMapList){
+            if (profile.getEmail() != null && profile.getEmail().equalsIgnoreCase(((Profile)hashMap.get("profile")).getEmail())){
 
                 if (hashMap.get("invited") != null) {
                     if (!showMessage)
@@ -410,7 +412,9 @@ public class SelectUsersActivity extends BaseActivity implements SelectIndividua
                 }
 
                 hashMap.put("selected" ,true);
-                list.set(list.indexOf(hashMap), hashMap);
+                int index = list.indexOf(hashMap);
+                if (index >= 0)
+                    list.set(index, hashMap);
             }
         }
         if (!selectedUsersList.contains(profile.getEmail())) {
