@@ -3,6 +3,7 @@ package com.pelteza.utils.customview;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public class CustomTabLayout extends TabLayout {
             View tabViewChild = tabView.getChildAt(i);
             if (tabViewChild instanceof TextView) {
                 ((TextView) tabViewChild).setTypeface(mTypeface, Typeface.BOLD);
-                ((TextView) tabViewChild).setTextSize(getContext().getResources().getDimension(R.dimen.font_size_medium));
+                ((TextView) tabViewChild).setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.font_size_medium));
             }
         }
 
