@@ -12,6 +12,7 @@ import android.widget.FrameLayout
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.pelteza.utils.R
 import com.pelteza.utils.SessionManager
 import com.pelteza.utils.UserInfo
@@ -123,7 +124,7 @@ object KeyCloakApiUtils {
                         try {
                             return FirebasePerfOkHttpClient.execute(client.newCall(getRequest(context, apiType)))
                         } catch (e: IOException) {
-                            delegate.onResultFailed()
+                            MessageUtils.log("KeyCloakApiUtils doInBackground request error ${e.message}")
                         }
                         return null
                     }
@@ -195,11 +196,14 @@ object KeyCloakApiUtils {
                                 SessionManager(context).logoutUser()
                                 SingletonUtils.isRefreshingToken = false
                             } else {
-                                val errorMessage =
+                                val errorMessage: KeyCloakErrorMessage? = try {
                                     Gson().fromJson(
                                         response.body?.string() ?: body,
                                         KeyCloakErrorMessage::class.java
                                     )
+                                } catch (e: JsonParseException) {
+                                    null
+                                }
                                 if (errorMessage != null && !ValidationUtils.isNull(errorMessage.error_description)) {
                                     MessageUtils.showToast(
                                         context,
