@@ -383,11 +383,13 @@ public class ImageUtils {
     }
 
     public static String getExtensionFromUrl(String filename) {
-        return filename.substring(filename.lastIndexOf("."));
+        int dot = filename.lastIndexOf(".");
+        return dot < 0 ? "" : filename.substring(dot);
     }
 
     public static String removeExtensionFromUrl(String filename) {
-        return filename.substring(0, filename.lastIndexOf("."));
+        int dot = filename.lastIndexOf(".");
+        return dot < 0 ? filename : filename.substring(0, dot);
     }
 
     public static Bitmap decodeFile(String filePath) {
