@@ -100,7 +100,7 @@ object MessageUtils {
           .setActionTextColor(ThemeUtils.getColor(context, R.attr.colorPrimary))
           .show()
     } else {
-      showToast(context!!, message)
+      showToast(context, message)
     }
   }
 
