@@ -18,7 +18,7 @@ object ViewDocumentUtils {
                 "application/vnd.ms-excel"
             } else if (path.contains(".zip") || path.contains(".rar")) {
                 // ZIP or RAR archive
-                "application/x-wav"
+                if (path.contains(".zip")) "application/zip" else "application/x-rar-compressed"
             } else if (path.contains(".rtf")) {
                 // RTF file
                 "application/rtf"
