@@ -138,6 +138,7 @@ class RedemptionItemRoutingFragment : Fragment(), MenuItem.OnActionExpandListene
 
         // Load user points
         ProfileDataController.loadUserPoints(view.context) { userPoints, _ ->
+            if (this.view == null) return@loadUserPoints
             requireView().findViewById<TextView>(R.id.userPointsTextView).text = context?.getString(
                     R.string.redemption_list_you_have_amount_points,
                     NumberUtils.getPoints(userPoints?.elgiblePointsBalance.toString(), UserManager.getPointsType(context)))
