@@ -118,7 +118,7 @@ class MsaidActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListene
             }
 
             override fun onResultSuccess() {
-                MessageUtils.log("ArrayList(userAttributesMap.values) = ${ArrayList(userAttributesMap.values)}")
+                MessageUtils.log("userAttributesMap pages = " + userAttributesMap.keys)
                 showListStore()
             }
         })

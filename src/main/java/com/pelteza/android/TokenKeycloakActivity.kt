@@ -99,7 +99,7 @@ class TokenKeycloakActivity : BaseActivity() {
             }
 
             override fun onResultSuccess() {
-                MessageUtils.log("userAttributesSubmitList = " + userAttributesSubmitList)
+                MessageUtils.log("userAttributesSubmitList pages = " + userAttributesSubmitList.size)
                 for (attr in userAttributesSubmitList) {
                     for (value in attr.userAttributeValues) {
                         MessageUtils.log("errorMessage = " + value.errorMessage)
