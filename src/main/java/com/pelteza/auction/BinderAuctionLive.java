@@ -17,6 +17,6 @@ public class BinderAuctionLive extends ConditionalDataBinder {
 
     @Override
     public boolean canHandle(Object item) {
-        return ((AuctionItem) item).getStatus().equalsIgnoreCase("live");
+        return "live".equalsIgnoreCase(((AuctionItem) item).getStatus());
     }
 }

@@ -128,7 +128,7 @@ public class DirectoryFragment extends Fragment {
 				MessageUtils.log("unitValueListArrayList " + unitValueListArrayList);
 				ArrayList<UnitValueList> unitValueListArrayList1 = new ArrayList<>();
 				for (UnitValueList unitValueList : unitValueListArrayList) {
-					if (unitValueList.getUnitValues().size() > 0) {
+					if (unitValueList.getUnitValues() != null && unitValueList.getUnitValues().size() > 0) {
 						unitValueListArrayList1.add(unitValueList);
 					}
 				}

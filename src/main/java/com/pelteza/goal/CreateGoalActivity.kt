@@ -128,7 +128,7 @@ class CreateGoalActivity : BaseActivity(), View.OnKeyListener, TextView.OnEditor
                 binding.goalTitle.setText(goal.title)
                 binding.simpleCompanyGoal = goal.companyGoal
 
-                if (goal.goalTasks.isEmpty()) {
+                if (goal.goalTasks.isNullOrEmpty()) {
                     addSubTask(GoalTask(), false)
                 } else {
                     for (item in goal.goalTasks) {

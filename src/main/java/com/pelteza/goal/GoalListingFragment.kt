@@ -163,7 +163,7 @@ class GoalListingFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.O
             }
 
             override fun onResultSuccess() {
-                for (task in goal.goalTasks)
+                for (task in goal.goalTasks.orEmpty())
                     task.isCompleted = true
                 goal.status = statusId
                 updateGoalList(goal)
