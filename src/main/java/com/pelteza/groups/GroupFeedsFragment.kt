@@ -298,6 +298,12 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
                 binding.recyclerView.adapter!!.notifyDataSetChanged()
                 getGroupFeed(lastFeedId, searchQuery, postedByUserIds, spaceId, false, false)
             }
+
+            override fun onResultFailed() {
+                super.onResultFailed()
+                isLoading = false
+                binding.swipeRefreshLayout.isRefreshing = false
+            }
         })
     }
 
