@@ -116,6 +116,24 @@ public class SupportJobsTest {
     }
 
     @Test
+    public void reportAnIssueWithAsManyPhotosAsItTakesAtOnce() throws Exception {
+        Activity report = reportAbout("Events");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        row(report.findViewById(R.id.container), "").performClick();
+        File[] screenshots = new File[6];
+        for (int i = 0; i < screenshots.length; i++) {
+            screenshots[i] = new File(RuntimeEnvironment.getApplication().getCacheDir(), "calendar" + i + ".png");
+            Files.write(screenshots[i].toPath(), ("PNG calendar screenshot " + i).getBytes(StandardCharsets.UTF_8));
+        }
+        app.pick(report, screenshots);
+
+        RecyclerView media = (RecyclerView) AppDriver.find(report.findViewById(R.id.container), RecyclerView.class);
+        app.waitFor(20000, () -> media.getAdapter().getItemCount() == 6);
+        assertEquals("the six photos a report takes, and no tile to add a seventh", 6, media.getAdapter().getItemCount());
+    }
+
+    @Test
     public void anIssueWithoutADescriptionIsNotSent() throws Exception {
         Activity report = reportAbout("Rewards");
         app.menu(report, R.id.action_send);

@@ -112,6 +112,7 @@ public class AuctionJobsTest {
         TextView amount = item.findViewById(R.id.bid_amount);
         app.waitFor(20000, () -> "350".equals(amount.getText().toString()));
         amount.setText("300");
+        assertFalse("no bid at the current 300", item.findViewById(R.id.bid).isEnabled());
         item.findViewById(R.id.bid).performClick();
         String refusal = "A bid on Noise-cancelling headphones must be at least 350";
         app.waitFor(20000, () -> refusal.equals(ShadowToast.getTextOfLatestToast()));

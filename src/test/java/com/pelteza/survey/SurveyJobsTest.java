@@ -11,6 +11,8 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -170,6 +172,19 @@ public class SurveyJobsTest {
         assertEquals("Survey survey submit success", ShadowToast.getTextOfLatestToast());
         Activity again = survey360List(back);
         assertTrue(rows(again).toString(), rows(again).stream().anyMatch(row -> row.contains("Ben Manager") && row.contains("Completed")));
+    }
+
+    @Test
+    public void clearingTheSearchOf360SurveysShowsThemAll() throws Exception {
+        Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
+        Activity list = survey360List(main);
+        SearchView search = (SearchView) ((Toolbar) list.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search).getActionView();
+        search.setQuery("Ben", false);
+        app.waitFor(20000, () -> !rows(list).toString().contains("Dan Employee"));
+        search.setQuery("", false);
+
+        app.waitFor(20000, () -> rows(list).toString().contains("Dan Employee"));
+        assertTrue(rows(list).toString(), rows(list).toString().contains("Dan Employee") && rows(list).toString().contains("Ben Manager"));
     }
 
     @Test
