@@ -93,6 +93,9 @@ public class QuestJobsTest {
         ((View) upload.findViewById(R.id.attachFileTextView).getParent().getParent()).performClick();
         app.pick(upload, file("pipeline-check-in.pdf", "%PDF-1.4 how our Monday check-in works".getBytes(StandardCharsets.UTF_8)));
         assertEquals("pipeline-check-in.pdf", ((TextView) upload.findViewById(R.id.attachFileTextView)).getText().toString());
+        ((View) upload.findViewById(R.id.attachFileTextView).getParent().getParent()).performClick();
+        assertFalse("the picker left without a file leaves no document to send", submit.isEnabled());
+        app.pick(upload, file("pipeline-check-in.pdf", "%PDF-1.4 how our Monday check-in works".getBytes(StandardCharsets.UTF_8)));
         comment.setText("");
         assertFalse("a comment is required", submit.isEnabled());
         comment.setText("Our Monday pipeline check-in");
