@@ -298,6 +298,12 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
                 binding.recyclerView.adapter!!.notifyDataSetChanged()
                 getGroupFeed(lastFeedId, searchQuery, postedByUserIds, spaceId, false, false)
             }
+
+            override fun onResultFailed() {
+                super.onResultFailed()
+                isLoading = false
+                binding.swipeRefreshLayout.isRefreshing = false
+            }
         })
     }
 
@@ -360,6 +366,8 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
                     super.onResultFailed()
                     isNextPageExist = false
                     binding.loading?.dotLoading1?.visibility = View.GONE
+                    isLoading = false
+                    binding.swipeRefreshLayout.isRefreshing = false
                 }
 
             })
@@ -400,6 +408,8 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
                     super.onResultFailed()
                     isNextPageExist = false
                     binding.loading?.dotLoading1?.visibility = View.GONE
+                    isLoading = false
+                    binding.swipeRefreshLayout.isRefreshing = false
                 }
             })
         }

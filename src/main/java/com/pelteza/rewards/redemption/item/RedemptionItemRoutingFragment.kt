@@ -138,6 +138,7 @@ class RedemptionItemRoutingFragment : Fragment(), MenuItem.OnActionExpandListene
 
         // Load user points
         ProfileDataController.loadUserPoints(view.context) { userPoints, _ ->
+            if (this.view == null) return@loadUserPoints
             requireView().findViewById<TextView>(R.id.userPointsTextView).text = context?.getString(
                     R.string.redemption_list_you_have_amount_points,
                     NumberUtils.getPoints(userPoints?.elgiblePointsBalance.toString(), UserManager.getPointsType(context)))
@@ -155,6 +156,7 @@ class RedemptionItemRoutingFragment : Fragment(), MenuItem.OnActionExpandListene
         val redColor = ContextCompat.getColor(view.context, R.color.colorRed)
 
         requireView().findViewById<Button>(R.id.filterButton).setOnClickListener {
+            isResetClicked = false
             requireView().findViewById<RangeSeekBar>(R.id.rangeSeekBar).setMinThumbValue(RedemptionItemDataController.minRange.toInt())
             requireView().findViewById<RangeSeekBar>(R.id.rangeSeekBar).setMaxThumbValue(RedemptionItemDataController.maxRange.toInt())
             requireView().findViewById<Button>(R.id.resetFilterButton).setTextColor(grayColor)
@@ -196,6 +198,7 @@ class RedemptionItemRoutingFragment : Fragment(), MenuItem.OnActionExpandListene
             }
 
             override fun onStartedSeeking() {
+                isResetClicked = false
             }
 
             override fun onStoppedSeeking() {
