@@ -45,8 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Ad-hoc feedback from the drawer: request feedback on my job criteria (J57), give feedback to a colleague (J58),
- * review the feedback I received: rate it, comment on it, and reply to a comment on feedback I gave (J59).
+ * Ad-hoc feedback from the drawer: request feedback on my job criteria, give feedback to a colleague,
+ * review the feedback I received: rate it, comment on it, and reply to a comment on feedback I gave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobsTest {

@@ -58,9 +58,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Access and session: sign up (J03, in the browser, or in the app in the rockstar build), native sign-in and forgot
- * password (J04), reset password from the e-mailed link (J05), quest onboarding (J07), change password (J08),
- * language (J09), log out (J10), and the maintenance and update gate (J11).
+ * Access and session: sign up (in the browser, or in the app in the rockstar build), native sign-in and forgot
+ * password, reset password from the e-mailed link, quest onboarding, change password,
+ * language, log out, and the maintenance and update gate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobsTest {

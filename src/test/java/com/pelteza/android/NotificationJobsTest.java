@@ -52,8 +52,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Notifications and links: a push message and its notification's tap or action (J12), the notification inbox
- * behind the bell (J13), and a link into the app opened while logged out (J14).
+ * Notifications and links: a push message and its notification's tap or action, the notification inbox
+ * behind the bell, and a link into the app opened while logged out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {

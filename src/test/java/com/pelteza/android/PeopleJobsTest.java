@@ -53,9 +53,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Profile and people: my profile, its fields edited, a new photo, my rewards, points and badges (J15), refused a contact
- * number too short in the rockstar build; a colleague's profile and contacting them (J16); the directory searched,
- * filtered by org unit, and a unit's people (J17).
+ * Profile and people: my profile, its fields edited, a new photo, my rewards, points and badges, refused a contact
+ * number too short in the rockstar build; a colleague's profile and contacting them; the directory searched,
+ * filtered by org unit, and a unit's people.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleJobsTest {

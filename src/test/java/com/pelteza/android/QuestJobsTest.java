@@ -40,8 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Quests from the main screen's trophy: claim a completed quest, go to another's target, send proof for a moderated one
- * (J66); a moderator approves and rejects submissions (J67).
+ * Quests from the main screen's trophy: claim a completed quest, go to another's target, send proof for a moderated one;
+ * a moderator approves and rejects submissions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestJobsTest {

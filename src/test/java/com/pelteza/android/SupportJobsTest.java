@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
- * The file repository (J76), reporting an issue (J77) and help: About, FAQ and the support chat (J78), from the drawer.
+ * The file repository, reporting an issue and help: About, FAQ and the support chat, from the drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {

@@ -51,8 +51,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Announcements: reading the published ones from the bell (J74); an administrator's announcements by status, creating
- * one with an image and publishing it now, editing a draft into a published one and disabling one (J75).
+ * Announcements: reading the published ones from the bell; an administrator's announcements by status, creating
+ * one with an image and publishing it now, editing a draft into a published one and disabling one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementJobsTest {

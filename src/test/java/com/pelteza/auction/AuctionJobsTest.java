@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Auctions from the drawer: an item, its rules, bid history and participants (J72); bidding and commenting (J73). */
+/** Auctions from the drawer: an item, its rules, bid history and participants; bidding and commenting. */
 @RunWith(RobolectricTestRunner.class)
 public class AuctionJobsTest {
     private BackendServer server;

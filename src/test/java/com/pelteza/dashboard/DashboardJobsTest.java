@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The dashboard of the TA build (J60), chosen through the remote-config setting build_flavor (the build's own default):
+ * The dashboard of the TA build, chosen through the remote-config setting build_flavor (the build's own default):
  * my reputation, feedback result, job criteria and rating 360 feedback; as a manager, a team member's dashboard, sending
  * them a 360 survey and keeping their KPIs.
  */

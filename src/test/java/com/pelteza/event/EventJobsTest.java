@@ -75,14 +75,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Events from the drawer: the calendar (J46), an event's details and answering going, or not going with a reason
- * (J47); creating an event with a cover and participants, and editing it (J48); checking in by PIN or by the
- * organiser's QR code (J49); the organiser's QR code, shared, and marking their own attendance (J50); past events,
- * filtered by date and type (J51); and the mistakes the screens refuse.
+ * Events from the drawer: the calendar, an event's details and answering going, or not going with a reason;
+ * creating an event with a cover and participants, and editing it; checking in by PIN or by the
+ * organiser's QR code; the organiser's QR code, shared, and marking their own attendance; past events,
+ * filtered by date and type; and the mistakes the screens refuse.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventJobsTest {
-    /** What the organiser's QR code for the town hall (e1) holds (J50 reads it from the screen). */
+    /** What the organiser's QR code for the town hall (e1) holds (the test reads it from the screen). */
     private static final String TOWN_HALL_QR = "https://pelteza.net/event/e1";
 
     private BackendServer server;

@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Goal settings from the drawer: my goals and their sheet (J62), creating and editing a goal (J63), working on a goal
- * and its review by the manager (J64), the manager's team goals (J65).
+ * Goal settings from the drawer: my goals and their sheet, creating and editing a goal, working on a goal
+ * and its review by the manager, the manager's team goals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoalJobsTest {

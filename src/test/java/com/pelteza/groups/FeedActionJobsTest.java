@@ -44,10 +44,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What is done with a post in the news feed once written: its ⋮ menu (edit, delete, report, pin; J22), editing and
- * deleting one's comments and replies (J25), likes on comments and who liked (J26), a post's edit history and who
- * viewed its photos (J27), its photos, video, document and link (J28), sharing it outside the app (J29), closing and
- * deleting a poll (J31).
+ * What is done with a post in the news feed once written: its ⋮ menu (edit, delete, report, pin), editing and
+ * deleting one's comments and replies, likes on comments and who liked, a post's edit history and who
+ * viewed its photos, its photos, video, document and link, sharing it outside the app, closing and
+ * deleting a poll.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedActionJobsTest {

@@ -55,8 +55,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * News feed jobs from the main screen: write a post (J20), share into one from another app (J21), comment on one
- * (J23), reply to a comment (J24), like one (J26), create a poll (J30) and vote in one (J31). Searching the feed and
+ * News feed jobs from the main screen: write a post, share into one from another app, comment on one,
+ * reply to a comment, like one, create a poll and vote in one. Searching the feed and
  * spaces are in FeedSearchJobsTest; what is done with a post once written in FeedActionJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)

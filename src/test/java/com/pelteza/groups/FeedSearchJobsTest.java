@@ -33,8 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Finding things in the news feed: search it for a person's posts or for text (J19), a hashtag's posts (J19), and
- * the spaces that hashtags name, followed and unfollowed (J32).
+ * Finding things in the news feed: search it for a person's posts or for text, a hashtag's posts, and
+ * the spaces that hashtags name, followed and unfollowed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedSearchJobsTest {

@@ -53,9 +53,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Groups from the drawer: browse, search, open a group and post in it (J33); create a group (J34); join, set my
- * notification level and leave, make myself admin (J35); invite and manage members (J36); edit a group (J37); its
- * settings, privacy and archive (J38); and the refusals the screens check.
+ * Groups from the drawer: browse, search, open a group and post in it; create a group; join, set my
+ * notification level and leave, make myself admin; invite and manage members; edit a group; its
+ * settings, privacy and archive; and the refusals the screens check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Take a quiz from the drawer (J61): the assigned quiz, a single- and a multiple-choice question, the score the server gives. */
+/** Take a quiz from the drawer: the assigned quiz, a single- and a multiple-choice question, the score the server gives. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobsTest {
     private BackendServer server;

@@ -42,10 +42,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Rewards from the drawer: give a reward from my budget (J39), refused beyond the budget or off the denomination; my
- * points and their history (J40); my badges (J41); the leaderboards (J42); browse the redemption catalogue (J43) and
- * redeem an item, which takes its points, and is refused when they do not suffice (J44); my redemption history and a
- * voucher's code (J45).
+ * Rewards from the drawer: give a reward from my budget, refused beyond the budget or off the denomination; my
+ * points and their history; my badges; the leaderboards; browse the redemption catalogue and
+ * redeem an item, which takes its points, and is refused when they do not suffice; my redemption history and a
+ * voucher's code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {

@@ -48,8 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The stepathon from the drawer: sign up with a tracker and see today's steps, the week and the rank (J68), the
- * leaderboards (J69), the settings: auto-sync, exit (J70); the MIB game's screen (J71).
+ * The stepathon from the drawer: sign up with a tracker and see today's steps, the week and the rank, the
+ * leaderboards, the settings: auto-sync, exit; the MIB game's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepathonJobsTest {

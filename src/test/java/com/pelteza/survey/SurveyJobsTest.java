@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Surveys from the drawer: take a survey, leaving it as a draft midway and finishing it later (J52); decline one (J53);
- * accept or reject the answers of a survey about me (J54). 360 surveys: answer or decline one (J55), rate its feedback (J56).
+ * Surveys from the drawer: take a survey, leaving it as a draft midway and finishing it later; decline one;
+ * accept or reject the answers of a survey about me. 360 surveys: answer or decline one, rate its feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyJobsTest {
