@@ -70,7 +70,7 @@ public class FeedbackCommentActivity extends BaseActivity {
                 AdhocFeedbackComment comment = new AdhocFeedbackComment();
                 comment.setComment(binding.comment.getText().toString());
 
-                AdhocFeedbacksApi apiInstance = (AdhocFeedbacksApi) ApiUtils.initialize(FeedbackCommentActivity.this, AdhocFeedbacksApi.class);
+                AdhocFeedbacksApi apiInstance = ApiUtils.initialize(FeedbackCommentActivity.this, AdhocFeedbacksApi.class);
                 apiInstance.addFeedbackComment(adhocFeedback.getId(), comment);
 
                 // reflect comment

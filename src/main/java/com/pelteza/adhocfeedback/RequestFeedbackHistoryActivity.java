@@ -66,7 +66,7 @@ public class RequestFeedbackHistoryActivity extends BaseActivity implements Bind
         new ApiRequestResult<ArrayList<AdhocFeedbackRequest>>() {
           @Override
           public ArrayList<AdhocFeedbackRequest> apiRequestResult() throws Exception {
-            return (ArrayList) ((AdhocFeedbacksApi) ApiUtils.initialize(RequestFeedbackHistoryActivity.this, AdhocFeedbacksApi.class)).getRequestedFeedbacks(1, Integer.MAX_VALUE).getResult();
+            return (ArrayList) ApiUtils.initialize(RequestFeedbackHistoryActivity.this, AdhocFeedbacksApi.class).getRequestedFeedbacks(1, Integer.MAX_VALUE).getResult();
           }
 
           @Override

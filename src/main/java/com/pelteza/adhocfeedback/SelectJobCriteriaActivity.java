@@ -91,7 +91,7 @@ public class SelectJobCriteriaActivity extends BaseActivity implements BinderHan
         new ApiRequestResult<ArrayList<JobCriterion>>() {
           @Override
           public ArrayList<JobCriterion> apiRequestResult() throws Exception {
-            return (ArrayList) ((JSFApi) ApiUtils.initialize(SelectJobCriteriaActivity.this, JSFApi.class)).getJobCriteriaBy(userEmail);
+            return (ArrayList) ApiUtils.initialize(SelectJobCriteriaActivity.this, JSFApi.class).getJobCriteriaBy(userEmail);
           }
 
           @Override

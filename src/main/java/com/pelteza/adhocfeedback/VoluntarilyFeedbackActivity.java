@@ -80,7 +80,7 @@ public class VoluntarilyFeedbackActivity extends BaseActivity implements BinderH
         new ApiRequestResult<ArrayList<VoluntarilyAdhocFeedback>>() {
           @Override
           public ArrayList<VoluntarilyAdhocFeedback> apiRequestResult() throws Exception {
-            return new ArrayList<>(((AdhocFeedbacksApi) ApiUtils.initialize(VoluntarilyFeedbackActivity.this, AdhocFeedbacksApi.class)).getVoluntarilyFeedbacks());
+            return new ArrayList<>(ApiUtils.initialize(VoluntarilyFeedbackActivity.this, AdhocFeedbacksApi.class).getVoluntarilyFeedbacks());
           }
 
           @Override

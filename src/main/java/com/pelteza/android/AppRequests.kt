@@ -36,7 +36,7 @@ class AppRequests constructor(context: Context): Requests(context)
                 @Throws(Exception::class)
                 override fun apiRequest() {
 
-                    val api = ApiUtils.initialize(context,AuthorizationApi::class.java) as AuthorizationApi
+                    val api = ApiUtils.initialize(context,AuthorizationApi::class.java)
                     accessControlList.clear()
                     accessControlList.addAll(
                         api.getAccessControlKey(0, 0, 0)!!
@@ -65,7 +65,7 @@ class AppRequests constructor(context: Context): Requests(context)
                 @Throws(Exception::class)
                 override fun apiRequest() {
 
-                    profile = (ApiUtils.initialize(context,ProfilesApi::class.java) as ProfilesApi).getProfile(UserManager.getUserName(context))
+                    profile = ApiUtils.initialize(context,ProfilesApi::class.java).getProfile(UserManager.getUserName(context))
                 }
 
                 override fun onResultSuccess() {
@@ -96,7 +96,7 @@ class AppRequests constructor(context: Context): Requests(context)
                 override fun apiRequest() {
 
                     profileList.clear()
-                    profileList.addAll((ApiUtils.initialize(context,ProfilesApi::class.java) as ProfilesApi).teamMembers)
+                    profileList.addAll(ApiUtils.initialize(context,ProfilesApi::class.java).teamMembers)
                 }
 
                 override fun onResultSuccess() {
@@ -141,7 +141,7 @@ class AppRequests constructor(context: Context): Requests(context)
                 @Throws(Exception::class)
                 override fun apiRequest() {
 
-                    achievement = (ApiUtils.initialize(context,AchievementsApi::class.java) as AchievementsApi).getAchievement(UserManager.getUserName(context))
+                    achievement = ApiUtils.initialize(context,AchievementsApi::class.java).getAchievement(UserManager.getUserName(context))
                 }
 
                 override fun onResultSuccess() {

@@ -42,7 +42,7 @@ class CopyrightActivity : BaseActivity() {
     private fun acceptEula() {
         Request<Any>(this, object : ApiRequest() {
             override fun apiRequest() {
-                (ApiUtils.initialize(this@CopyrightActivity, UserSettingApi::class.java) as UserSettingApi)
+                ApiUtils.initialize(this@CopyrightActivity, UserSettingApi::class.java)
                     .setUserSettings("IsEulaAccepted", true.toString())
             }
 

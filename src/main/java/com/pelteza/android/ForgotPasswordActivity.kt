@@ -89,7 +89,7 @@ class ForgotPasswordActivity : BaseActivity(), SignUpContentFragment.OnButtonCli
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             var tenantList: List<OrganizationInfo>? = null
             override fun apiRequest() {
-                val service: AuthenticationApi = ApiUtils.initialize(this@ForgotPasswordActivity, AuthenticationApi::class.java) as AuthenticationApi
+                val service: AuthenticationApi = ApiUtils.initialize(this@ForgotPasswordActivity, AuthenticationApi::class.java)
                 this.tenantList = service.getIDPOrgInfobyEmail(email, PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key"))
             }
 
@@ -105,7 +105,7 @@ class ForgotPasswordActivity : BaseActivity(), SignUpContentFragment.OnButtonCli
     private fun forgotPassword(tenantID: String) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val service: AuthenticationApi = ApiUtils.initialize(this@ForgotPasswordActivity, AuthenticationApi::class.java) as AuthenticationApi
+                val service: AuthenticationApi = ApiUtils.initialize(this@ForgotPasswordActivity, AuthenticationApi::class.java)
                 service.forgotPassword(tenantID, email, PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key"))
             }
 

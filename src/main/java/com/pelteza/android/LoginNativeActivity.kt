@@ -47,7 +47,7 @@ class LoginNativeActivity : BaseActivity(), SignUpContentFragment.OnButtonClickL
             var tenantList: List<OrganizationInfo>? = null
 
             override fun apiRequest() {
-                val authenticationApi = ApiUtils.initialize(this@LoginNativeActivity, AuthenticationApi::class.java) as AuthenticationApi
+                val authenticationApi = ApiUtils.initialize(this@LoginNativeActivity, AuthenticationApi::class.java)
                 tenantList = authenticationApi.getIDPOrgInfobyEmail(
                     email,
                     PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key")
@@ -77,7 +77,7 @@ class LoginNativeActivity : BaseActivity(), SignUpContentFragment.OnButtonClickL
     private fun resetLoginActivity() {
         Request<Any>(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val authenticationApi = ApiUtils.initialize(this@LoginNativeActivity, AuthenticationApi::class.java) as AuthenticationApi
+                val authenticationApi = ApiUtils.initialize(this@LoginNativeActivity, AuthenticationApi::class.java)
                 authenticationApi.resetUserLoginActivity()
             }
 

@@ -69,7 +69,7 @@ class MsaidActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListene
         Request(this@MsaidActivity, findViewById(R.id.stub), object:
             ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@MsaidActivity, AuthenticationApi::class.java) as AuthenticationApi
+                val api = ApiUtils.initialize(this@MsaidActivity, AuthenticationApi::class.java)
                 userAttributesList = api.getUserAttribute(PelteZaApplication.firebaseRemoteConfig.getString("org_id"), PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key")) as ArrayList<UserAttributes>
             }
 
@@ -93,7 +93,7 @@ class MsaidActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListene
         Request(this@MsaidActivity, findViewById(R.id.stub), object :
             ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@MsaidActivity, DigiApi::class.java) as DigiApi
+                val api = ApiUtils.initialize(this@MsaidActivity, DigiApi::class.java)
                 listStore = api.getDealerDetailsByMSAID(msaID, PelteZaApplication.firebaseRemoteConfig.getString("org_id"), PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key")) as ArrayList<Store>
             }
 
@@ -113,7 +113,7 @@ class MsaidActivity : BaseActivity(), SignUpContentFragment.OnButtonClickListene
         Request(this@MsaidActivity, findViewById(R.id.stub), object :
             ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@MsaidActivity, DigiApi::class.java) as DigiApi
+                val api = ApiUtils.initialize(this@MsaidActivity, DigiApi::class.java)
                 api.verifyIC(msaID, icNumber, PelteZaApplication.firebaseRemoteConfig.getString("org_id"), PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key"))
             }
 

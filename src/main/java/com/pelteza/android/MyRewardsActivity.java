@@ -54,7 +54,7 @@ public class MyRewardsActivity extends BaseActivity implements BinderHandler {
         new Request<>(this, findViewById(R.id.stub), new ApiRequestResult<ArrayList<Reward>>() {
             @Override
             public ArrayList<Reward> apiRequestResult() throws Exception {
-                RewardsApi rewardsApi = (RewardsApi) ApiUtils.initialize(MyRewardsActivity.this, RewardsApi.class);
+                RewardsApi rewardsApi = ApiUtils.initialize(MyRewardsActivity.this, RewardsApi.class);
                 return (ArrayList<Reward>) rewardsApi.getRewards();
             }
 

@@ -135,7 +135,7 @@ class ProfileActivity: BaseActivity(), Camera.imageUpload {
         Request(this, object : ApiRequest() {
             @Throws(Exception::class)
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@ProfileActivity, AchievementsApi::class.java) as AchievementsApi
+                val api = ApiUtils.initialize(this@ProfileActivity, AchievementsApi::class.java)
                 achievement.set(api.getAchievement(UserManager.getUserName(this@ProfileActivity)))
             }
             override fun onResultSuccess() {
@@ -155,7 +155,7 @@ class ProfileActivity: BaseActivity(), Camera.imageUpload {
         Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             @Throws(Exception::class)
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@ProfileActivity, ProfilesApi::class.java) as ProfilesApi
+                val api = ApiUtils.initialize(this@ProfileActivity, ProfilesApi::class.java)
                 this@ProfileActivity.profile = api.getProfile(UserManager.getUserName(this@ProfileActivity))
             }
 
@@ -171,7 +171,7 @@ class ProfileActivity: BaseActivity(), Camera.imageUpload {
         Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             @Throws(ApiException::class)
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@ProfileActivity, ProfilesApi::class.java) as ProfilesApi
+                val api = ApiUtils.initialize(this@ProfileActivity, ProfilesApi::class.java)
                 api.updateUserProfile(profile)
             }
 
@@ -228,7 +228,7 @@ class ProfileActivity: BaseActivity(), Camera.imageUpload {
                 MessageUtils.log("apiRequest imageUrl is " + result)
                 val image = ProfileImage()
                 image.url = result
-                val api = ApiUtils.initialize(this@ProfileActivity, ProfilesApi::class.java) as ProfilesApi
+                val api = ApiUtils.initialize(this@ProfileActivity, ProfilesApi::class.java)
                 api.changeProfileImage(image)
             }
 

@@ -147,7 +147,7 @@ class ProfileUpdateActivity() : BaseActivity(), Camera.imageUpload {
                 MessageUtils.log("apiRequest imageUrl is " + result!!)
                 val image = ProfileImage()
                 image.url = result
-                val api = ApiUtils.initialize(this@ProfileUpdateActivity, ProfilesApi::class.java) as ProfilesApi
+                val api = ApiUtils.initialize(this@ProfileUpdateActivity, ProfilesApi::class.java)
                 api.changeProfileImage(image)
             }
 
@@ -197,7 +197,7 @@ class ProfileUpdateActivity() : BaseActivity(), Camera.imageUpload {
     private fun updateUserProfile(profileModel: Profile) {
         Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@ProfileUpdateActivity, ProfilesApi::class.java) as ProfilesApi
+                val api = ApiUtils.initialize(this@ProfileUpdateActivity, ProfilesApi::class.java)
                 api.updateUserProfile(profileModel)
             }
 
@@ -210,7 +210,7 @@ class ProfileUpdateActivity() : BaseActivity(), Camera.imageUpload {
     private fun getProfileInfo() {
         Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val response = ApiUtils.initialize(this@ProfileUpdateActivity, ProfilesApi::class.java) as ProfilesApi
+                val response = ApiUtils.initialize(this@ProfileUpdateActivity, ProfilesApi::class.java)
                 profile = response.getProfile(UserManager.getUserName(this@ProfileUpdateActivity))
             }
 

@@ -109,7 +109,7 @@ class ResetPasswordActivity : BaseActivity(), SignUpContentFragment.OnButtonClic
     private fun resetPassword(password: String) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(this@ResetPasswordActivity, AuthenticationApi::class.java) as AuthenticationApi
+                val apiInstance = ApiUtils.initialize(this@ResetPasswordActivity, AuthenticationApi::class.java)
                 apiInstance.resetPassword(token, password, PelteZaApplication.firebaseRemoteConfig.getString("keycloak_api_key"))
             }
 

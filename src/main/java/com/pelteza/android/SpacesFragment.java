@@ -75,7 +75,7 @@ public class SpacesFragment extends Fragment implements BinderHandler {
         new Request<>(getActivity(), rootView.findViewById(R.id.stub), new ApiRequest() {
             @Override
             public void apiRequest() throws Exception {
-                SpaceApi spaceApi = (SpaceApi) ApiUtils.initialize(getActivity(), SpaceApi.class);
+                SpaceApi spaceApi = ApiUtils.initialize(getActivity(), SpaceApi.class);
                 spaceList.clear();
                 spaceList.addAll(spaceApi.getSpaces());
             }
@@ -93,7 +93,7 @@ public class SpacesFragment extends Fragment implements BinderHandler {
         new Request<>(getActivity(), new ApiRequest() {
             @Override
             public void apiRequest() throws Exception {
-                SpaceApi spaceApi = (SpaceApi) ApiUtils.initialize(getActivity(), SpaceApi.class);
+                SpaceApi spaceApi = ApiUtils.initialize(getActivity(), SpaceApi.class);
                 spaceApi.followUnfollowSpace(space.getId(), isFollowing ? 1 : 0);
             }
 

@@ -192,7 +192,7 @@ class TokenKeycloakActivity : BaseActivity() {
         Request(this, object : ApiRequest() {
             var userSettings: UserSettings = UserSettings()
             override fun apiRequest() {
-                val userSettingApi = ApiUtils.initialize(this@TokenKeycloakActivity, UserSettingApi::class.java) as UserSettingApi
+                val userSettingApi = ApiUtils.initialize(this@TokenKeycloakActivity, UserSettingApi::class.java)
                 userSettings = userSettingApi.userSettings
             }
 

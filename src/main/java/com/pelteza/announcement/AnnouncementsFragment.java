@@ -66,7 +66,7 @@ public class AnnouncementsFragment extends Fragment implements BinderHandler {
         new Request<>(getActivity(), rootView.findViewById(R.id.stub), new ApiRequest() {
             @Override
             public void apiRequest() throws Exception {
-                AnnouncementsApi api = (AnnouncementsApi) ApiUtils.initialize(getActivity(), AnnouncementsApi.class);
+                AnnouncementsApi api = ApiUtils.initialize(getActivity(), AnnouncementsApi.class);
                 announcementList.clear();
                 announcementList.addAll(api.getAnnouncements(1, Integer.MAX_VALUE, 1).getResult());
             }

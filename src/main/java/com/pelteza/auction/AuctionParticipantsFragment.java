@@ -81,7 +81,7 @@ public class AuctionParticipantsFragment extends Fragment implements BinderHandl
             @Override
             public ArrayList<AuctionParticipant> apiRequestResult() throws Exception {
 
-                AuctionsApi auctionsApi = (AuctionsApi) ApiUtils.initialize(getActivity(),AuctionsApi.class);
+                AuctionsApi auctionsApi = ApiUtils.initialize(getActivity(),AuctionsApi.class);
                 return (ArrayList<AuctionParticipant>) auctionsApi.getParticipants(auctionItem.getId(),1,Integer.MAX_VALUE).getResult();
             }
 

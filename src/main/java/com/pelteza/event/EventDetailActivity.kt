@@ -78,7 +78,7 @@ class EventDetailActivity : BaseActivity() {
             var eventParticipants: Participants? = null
 
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@EventDetailActivity, EventsApi::class.java) as EventsApi
+                val api = ApiUtils.initialize(this@EventDetailActivity, EventsApi::class.java)
                 // upcoming events first, then the past ones
                 eventModel = api.getEvents(1, Int.MAX_VALUE, 0, "", "", null, null, null).result
                     ?.firstOrNull { it.id == eventId }
@@ -172,7 +172,7 @@ class EventDetailActivity : BaseActivity() {
     private fun updateStatus(status: String) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                (ApiUtils.initialize(this@EventDetailActivity, EventsApi::class.java) as EventsApi)
+                ApiUtils.initialize(this@EventDetailActivity, EventsApi::class.java)
                     .updateEventStatus(eventId, status)
             }
 
@@ -188,7 +188,7 @@ class EventDetailActivity : BaseActivity() {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 // the scanned code proves the event: no attendance code to send
-                (ApiUtils.initialize(this@EventDetailActivity, EventsApi::class.java) as EventsApi)
+                ApiUtils.initialize(this@EventDetailActivity, EventsApi::class.java)
                     .checkIn(eventId, null)
             }
 

@@ -109,7 +109,7 @@ class EventHistoryFragment : Fragment(), BinderHandler<Any> {
 
             override fun apiRequest() {
                 isNextPage = false
-                val eventsApi = ApiUtils.initialize(activity, EventsApi::class.java) as EventsApi
+                val eventsApi = ApiUtils.initialize(activity, EventsApi::class.java)
                 val apiResult =
                     eventsApi.getEvents(
                         eventPageNumber,

@@ -54,7 +54,7 @@ class EventNotAttendingReasonActivity : BaseActivity() {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             @Throws(Exception::class)
             override fun apiRequest() {
-                val eventsApi: EventsApi = ApiUtils.initialize(this@EventNotAttendingReasonActivity, EventsApi::class.java) as EventsApi
+                val eventsApi: EventsApi = ApiUtils.initialize(this@EventNotAttendingReasonActivity, EventsApi::class.java)
                 list = eventsApi.eventRejectReason
             }
 
@@ -87,7 +87,7 @@ class EventNotAttendingReasonActivity : BaseActivity() {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             @Throws(Exception::class)
             override fun apiRequest() {
-                val eventsApi: EventsApi = ApiUtils.initialize(this@EventNotAttendingReasonActivity, EventsApi::class.java) as EventsApi
+                val eventsApi: EventsApi = ApiUtils.initialize(this@EventNotAttendingReasonActivity, EventsApi::class.java)
                 eventsApi.saveEventRejectReason(eventRejectionReason, eventId)
             }
 

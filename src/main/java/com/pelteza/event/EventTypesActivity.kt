@@ -52,7 +52,7 @@ class EventTypesActivity : BaseActivity(), BinderHandler<Any> {
     private fun getEventType() {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@EventTypesActivity, EventsApi::class.java) as EventsApi
+                val api = ApiUtils.initialize(this@EventTypesActivity, EventsApi::class.java)
                 eventTypes = api.getEventTypes()
             }
 

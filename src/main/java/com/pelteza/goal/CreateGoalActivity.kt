@@ -93,7 +93,7 @@ class CreateGoalActivity : BaseActivity(), View.OnKeyListener, TextView.OnEditor
     private fun loadReportingManager() {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val organizationStructureApi = ApiUtils.initialize(this@CreateGoalActivity, OrganizationStructureApi::class.java) as OrganizationStructureApi
+                val organizationStructureApi = ApiUtils.initialize(this@CreateGoalActivity, OrganizationStructureApi::class.java)
                 reportingManager = organizationStructureApi.getReportingMananger()
             }
 
@@ -113,7 +113,7 @@ class CreateGoalActivity : BaseActivity(), View.OnKeyListener, TextView.OnEditor
     private fun getGoal(goalId: String) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                this@CreateGoalActivity.goal = (ApiUtils.initialize(this@CreateGoalActivity, GoalSettingsApi::class.java) as GoalSettingsApi).getGoal(goalId)
+                this@CreateGoalActivity.goal = ApiUtils.initialize(this@CreateGoalActivity, GoalSettingsApi::class.java).getGoal(goalId)
             }
 
             override fun onResultSuccess() {
@@ -274,7 +274,7 @@ class CreateGoalActivity : BaseActivity(), View.OnKeyListener, TextView.OnEditor
     private fun updateGoal(goal: Goal) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                (ApiUtils.initialize(this@CreateGoalActivity, GoalSettingsApi::class.java) as GoalSettingsApi).updateGoal(goal.id, goal)
+                ApiUtils.initialize(this@CreateGoalActivity, GoalSettingsApi::class.java).updateGoal(goal.id, goal)
             }
 
             override fun onResultSuccess() {
@@ -290,7 +290,7 @@ class CreateGoalActivity : BaseActivity(), View.OnKeyListener, TextView.OnEditor
     private fun createGoal(goal: Goal) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                (ApiUtils.initialize(this@CreateGoalActivity, GoalSettingsApi::class.java) as GoalSettingsApi).addGoal(goal)
+                ApiUtils.initialize(this@CreateGoalActivity, GoalSettingsApi::class.java).addGoal(goal)
             }
 
             override fun onResultSuccess() {

@@ -66,7 +66,7 @@ class GoalDetailsActivity : BaseActivity() {
     private fun getGoal(goalId: String) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val goalApiService = ApiUtils.initialize(this@GoalDetailsActivity, GoalSettingsApi::class.java) as GoalSettingsApi
+                val goalApiService = ApiUtils.initialize(this@GoalDetailsActivity, GoalSettingsApi::class.java)
                 goal = goalApiService.getGoal(goalId)
             }
 
@@ -176,7 +176,7 @@ class GoalDetailsActivity : BaseActivity() {
     fun updateGoalStatus(goal: Goal, statusId: String, rejectReason: String? = "") {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val goalApiService = ApiUtils.initialize(this@GoalDetailsActivity, GoalSettingsApi::class.java) as GoalSettingsApi
+                val goalApiService = ApiUtils.initialize(this@GoalDetailsActivity, GoalSettingsApi::class.java)
                 goalApiService.updateGoalStatus(goal.id, statusId, rejectReason)
             }
 
@@ -217,7 +217,7 @@ class GoalDetailsActivity : BaseActivity() {
     private fun changeGoalTaskProgress(goalTask: GoalTask, goal: Goal, actionButton: LottieAnimationView) {
         Request(this, object : ApiRequest() {
             override fun apiRequest() {
-                val goalApiService = ApiUtils.initialize(this@GoalDetailsActivity, GoalSettingsApi::class.java) as GoalSettingsApi
+                val goalApiService = ApiUtils.initialize(this@GoalDetailsActivity, GoalSettingsApi::class.java)
                 goalApiService.updateGoalTaskStatus(goalTask.id, !goalTask.isCompleted)
             }
 

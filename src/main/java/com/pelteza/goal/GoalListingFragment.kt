@@ -108,7 +108,7 @@ class GoalListingFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.O
         Request(requireContext(), stub, object : ApiRequest() {
             @Throws(Exception::class)
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(requireContext(), GoalSettingsApi::class.java) as GoalSettingsApi
+                val apiInstance = ApiUtils.initialize(requireContext(), GoalSettingsApi::class.java)
                 pageGoal = apiInstance.getGoals(userId, 1, Integer.MAX_VALUE, "", "", statusId)
             }
 
@@ -158,7 +158,7 @@ class GoalListingFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.O
         Request(requireContext(), stub, object : ApiRequest() {
             @Throws(Exception::class)
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(requireContext(), GoalSettingsApi::class.java) as GoalSettingsApi
+                val apiInstance = ApiUtils.initialize(requireContext(), GoalSettingsApi::class.java)
                 apiInstance.updateGoalStatus(goal.id, statusId, "")
             }
 
@@ -181,7 +181,7 @@ class GoalListingFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.O
         Request(requireContext(), stub, object : ApiRequest() {
             @Throws(Exception::class)
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(requireContext(), GoalSettingsApi::class.java) as GoalSettingsApi
+                val apiInstance = ApiUtils.initialize(requireContext(), GoalSettingsApi::class.java)
                 apiInstance.deleteGoal(goal.id)
             }
 

@@ -47,7 +47,7 @@ class GoalSettingFragment : Fragment() {
 
             override fun apiRequest() {
                 /**Call api lấy danh sách thành viên của team */
-                val api = ApiUtils.initialize(requireContext(), GoalSettingsApi::class.java) as GoalSettingsApi
+                val api = ApiUtils.initialize(requireContext(), GoalSettingsApi::class.java)
                 teamList = api.teamMembers
             }
 

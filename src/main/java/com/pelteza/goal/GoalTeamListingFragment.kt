@@ -80,7 +80,7 @@ class GoalTeamListingFragment : Fragment(), BinderHandler<Any>,
         val request = object : ApiRequest() {
             override fun apiRequest() {
                 val api =
-                    ApiUtils.initialize(this@GoalTeamListingFragment.requireContext(), GoalSettingsApi::class.java) as GoalSettingsApi
+                    ApiUtils.initialize(this@GoalTeamListingFragment.requireContext(), GoalSettingsApi::class.java)
                 teamListCount.clear()
                 teamListCount.addAll(api.getTeamGoalsCount())
 

@@ -55,7 +55,7 @@ class SearchTeamGoalFragment : Fragment(), BinderHandler<Any> {
     private fun getTeamMember() {
         Request(activity, rootView.findViewById(R.id.stub), object : ApiRequestResult<ArrayList<Any>>() {
             override fun apiRequestResult(): ArrayList<Any> {
-                return (ApiUtils.initialize(requireContext(), GoalSettingsApi::class.java) as GoalSettingsApi).searchTeamMembers(
+                return ApiUtils.initialize(requireContext(), GoalSettingsApi::class.java).searchTeamMembers(
                     "",
                     1,
                     Int.MAX_VALUE

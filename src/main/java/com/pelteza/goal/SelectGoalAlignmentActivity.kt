@@ -75,7 +75,7 @@ class SelectGoalAlignmentActivity : BaseActivity(), BinderHandler<Any> {
             @Throws(Exception::class)
             override fun apiRequest() {
                 val userid: Int? = reviewee?.userId?.toIntOrNull()
-                userCompanyGoals = (ApiUtils.initialize(this@SelectGoalAlignmentActivity, GoalSettingsApi::class.java) as GoalSettingsApi).getUserCompanyGoals(userid)
+                userCompanyGoals = ApiUtils.initialize(this@SelectGoalAlignmentActivity, GoalSettingsApi::class.java).getUserCompanyGoals(userid)
             }
 
             override fun onResultSuccess() {

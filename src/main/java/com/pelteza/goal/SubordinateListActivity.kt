@@ -57,7 +57,7 @@ class SubordinateListActivity : BaseActivity(), BinderHandler<Any> {
         Request<List<SimpleUserInfo>>(this, this.findViewById<View>(R.id.stub), object: ApiRequestResult<List<SimpleUserInfo>>(){
             @Throws(Exception::class)
             override fun apiRequestResult():List<SimpleUserInfo>{
-                return (ApiUtils.initialize(this@SubordinateListActivity, OrganizationStructureApi::class.java) as OrganizationStructureApi).subordinates
+                return ApiUtils.initialize(this@SubordinateListActivity, OrganizationStructureApi::class.java).subordinates
             }
 
             override fun onResultSuccess(subordinateList: List<SimpleUserInfo>) {

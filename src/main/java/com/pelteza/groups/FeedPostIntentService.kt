@@ -92,7 +92,7 @@ class FeedPostIntentService : IntentService("FeedPostIntentService") {
                         .lastIndexOf('/') + 1)
         object : AsyncTask<Void, Void, String>() {
             override fun doInBackground(vararg voids: Void): String? {
-                val filesApi = ApiUtils.initialize(this@FeedPostIntentService, FilesApi::class.java) as FilesApi
+                val filesApi = ApiUtils.initialize(this@FeedPostIntentService, FilesApi::class.java)
                 FeedPostVideoService.ticket = filesApi.issueUploadTicket(type, extensionLowerCase, fileName, "")
                 return null
             }
@@ -129,7 +129,7 @@ class FeedPostIntentService : IntentService("FeedPostIntentService") {
         }
         object : AsyncTask<Void, Void, String>() {
             override fun doInBackground(vararg voids: Void): String? {
-                val feedsApi = ApiUtils.initialize(this@FeedPostIntentService, FeedsApi::class.java) as FeedsApi
+                val feedsApi = ApiUtils.initialize(this@FeedPostIntentService, FeedsApi::class.java)
                 feedsApi.createFeed(feed)
                 return null
             }

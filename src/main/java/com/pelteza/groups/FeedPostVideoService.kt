@@ -116,7 +116,7 @@ class FeedPostVideoService : IntentService("FeedPostVideoService") {
         Request(this@FeedPostVideoService,
             object : ApiRequest() {
                 override fun apiRequest() {
-                    (ApiUtils.initialize(this@FeedPostVideoService, FeedsApi::class.java) as FeedsApi)
+                    ApiUtils.initialize(this@FeedPostVideoService, FeedsApi::class.java)
                         .createFeed(feed)
                 }
 

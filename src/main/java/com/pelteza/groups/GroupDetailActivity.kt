@@ -70,7 +70,7 @@ class GroupDetailActivity : BaseActivity() {
         Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
 
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java)
                 groupList = api.getGroup(1, 1, groupId).first()
             }
 
@@ -174,7 +174,7 @@ class GroupDetailActivity : BaseActivity() {
                 groupMemberStatus.userEmail = UserManager.getUserName(this@GroupDetailActivity)
                 val groupMemberStatusList: MutableList<GroupMemberStatus> = mutableListOf()
                 groupMemberStatusList.add(groupMemberStatus)
-                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java)
                 api.removeBlockUser(groupList.id,groupMemberStatusList)
             }
 
@@ -192,7 +192,7 @@ class GroupDetailActivity : BaseActivity() {
     internal fun updateGroupNotification(notificationId: String?) {
         Request(this, object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java)
                 api.changeNotificationConfig(groupList.id,notificationId)
             }
             override fun onResultSuccess() {
@@ -203,7 +203,7 @@ class GroupDetailActivity : BaseActivity() {
     private fun addMember() {
         Request(this, object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java)
                 api.groupAddMember(groupList.id,groupUserList)
             }
             override fun onResultSuccess() {
@@ -295,7 +295,7 @@ class GroupDetailActivity : BaseActivity() {
         Request(this, object : ApiRequest() {
 
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java)
                 api.makeMeasAdmin(groupList.id)
             }
 
@@ -345,7 +345,7 @@ class GroupDetailActivity : BaseActivity() {
                 user.email = UserManager.getUserName(this@GroupDetailActivity)
                 val selectedUserList: MutableList<GroupUserList> = mutableListOf()
                 selectedUserList.add(user)
-                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(this@GroupDetailActivity, GroupApi::class.java)
                 api.groupAddMember(groupList.id,selectedUserList)
             }
             override fun onResultSuccess() {

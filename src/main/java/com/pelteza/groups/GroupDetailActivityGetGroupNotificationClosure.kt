@@ -14,7 +14,7 @@ class GroupDetailActivityGetGroupNotificationClosure(
 ) : ApiRequest() {
     override fun apiRequest() {
         activity.notificationList =
-            (ApiUtils.initialize(activity, GroupApi::class.java) as GroupApi).getNotificationConfig(id)
+            ApiUtils.initialize(activity, GroupApi::class.java).getNotificationConfig(id)
     }
 
     override fun onResultSuccess() {

@@ -67,7 +67,7 @@ class GroupEditActivity : BaseActivity(), Camera.imageUpload {
             @Throws(ApiException::class)
             override fun apiRequest() {
                 MessageUtils.log("this is groups -> $groups")
-                (ApiUtils.initialize(this@GroupEditActivity, GroupApi::class.java) as GroupApi)
+                ApiUtils.initialize(this@GroupEditActivity, GroupApi::class.java)
                         .updateGroup(groups.id, groups)
             }
 

@@ -68,7 +68,7 @@ class GroupFeedActivity : BaseActivity() {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             @Throws(Exception::class)
             public override fun apiRequest() {
-                val groupApi = ApiUtils.initialize(this@GroupFeedActivity, GroupApi::class.java) as GroupApi
+                val groupApi = ApiUtils.initialize(this@GroupFeedActivity, GroupApi::class.java)
                 groupList = groupApi.getGroup(1, 1, groupId).first()
             }
 

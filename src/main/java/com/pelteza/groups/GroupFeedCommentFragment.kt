@@ -119,7 +119,7 @@ class GroupFeedCommentFragment : Fragment(), BinderHandler<Any> {
         var newCommentList = ObservableArrayList<Comment>()
         Request(context, object : ApiRequest(){
             override fun apiRequest(){
-                var api = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                var api = ApiUtils.initialize(context, FeedsApi::class.java)
                 newCommentList.addAll(api.getFeedComments(feedId,1,Int.MAX_VALUE).result as ArrayList<Comment>)
             }
             override fun onResultSuccess(){
@@ -142,7 +142,7 @@ class GroupFeedCommentFragment : Fragment(), BinderHandler<Any> {
         var newReplyList = ObservableArrayList<Reply>()
         Request(context,object : ApiRequest(){
             override fun apiRequest() {
-                var api = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                var api = ApiUtils.initialize(context, FeedsApi::class.java)
                 newReplyList.addAll(api.getRepliesOnComment(feedId, commentId) as ArrayList<Reply>)
             }
 

@@ -87,7 +87,7 @@ class GroupFeedCommentFragmentLongClickHandlerClosure(val fragment: GroupFeedCom
                     infoDialog.setButton(DialogInterface.BUTTON_POSITIVE, fragment.context?.getString(R.string.delete_report_popup_yes_button)) { dialog, which ->
                         val request = Request<Any>(fragment.context,object : ApiRequest() {
                             override fun apiRequest() {
-                                val api = ApiUtils.initialize(fragment.context, FeedsApi::class.java) as FeedsApi
+                                val api = ApiUtils.initialize(fragment.context, FeedsApi::class.java)
                                 api.deleteReplyOnComment(feedId, commentId, replyClicked.id)
                             }
 

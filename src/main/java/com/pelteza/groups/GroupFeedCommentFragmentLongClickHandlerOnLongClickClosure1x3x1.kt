@@ -12,7 +12,7 @@ class GroupFeedCommentFragmentLongClickHandlerOnLongClickClosure1x3x1(private va
     override fun onClick(di: DialogInterface, i: Int) {
         Request(owner.handler.fragment.context, object : ApiRequest() {
             override fun apiRequest() {
-                (ApiUtils.initialize(owner.handler.fragment.context, FeedsApi::class.java) as FeedsApi)
+                ApiUtils.initialize(owner.handler.fragment.context, FeedsApi::class.java)
                     .deleteComment(owner.handler.commentClicked.feedId, owner.handler.commentClicked.id)
             }
 

@@ -101,7 +101,7 @@ class GroupFeedEditHistoryActivity : BaseActivity(), BinderHandler<Any> {
         Request(this@GroupFeedEditHistoryActivity, findViewById<View>(R.id.stub), object : ApiRequestResult<List<FeedHistory>>() {
             @Throws(Exception::class)
             override fun apiRequestResult(): ArrayList<FeedHistory> =
-                    (ApiUtils.initialize(this@GroupFeedEditHistoryActivity, FeedsApi::class.java) as FeedsApi).getFeedFullHistory(feed.id) as ArrayList<FeedHistory>
+                    ApiUtils.initialize(this@GroupFeedEditHistoryActivity, FeedsApi::class.java).getFeedFullHistory(feed.id) as ArrayList<FeedHistory>
 
             override fun onResultSuccess(feedHistory: List<FeedHistory>) {
                 val gson = Gson()
@@ -143,7 +143,7 @@ class GroupFeedEditHistoryActivity : BaseActivity(), BinderHandler<Any> {
         Request(this@GroupFeedEditHistoryActivity, findViewById<View>(R.id.stub), object : ApiRequestResult<ArrayList<Comment>>() {
             @Throws(Exception::class)
             override fun apiRequestResult(): ArrayList<Comment> =
-                    (ApiUtils.initialize(this@GroupFeedEditHistoryActivity, FeedsApi::class.java) as FeedsApi).getCommentHistory(comment.feedId, comment.id) as ArrayList<Comment>
+                    ApiUtils.initialize(this@GroupFeedEditHistoryActivity, FeedsApi::class.java).getCommentHistory(comment.feedId, comment.id) as ArrayList<Comment>
 
             override fun onResultSuccess(comments: ArrayList<Comment>) {
                 for (comment1 in comments) {
@@ -160,7 +160,7 @@ class GroupFeedEditHistoryActivity : BaseActivity(), BinderHandler<Any> {
         Request(this@GroupFeedEditHistoryActivity, findViewById<View>(R.id.stub), object : ApiRequestResult<ArrayList<Reply>>() {
             @Throws(Exception::class)
             override fun apiRequestResult(): ArrayList<Reply> {
-                return (ApiUtils.initialize(this@GroupFeedEditHistoryActivity, FeedsApi::class.java) as FeedsApi).
+                return ApiUtils.initialize(this@GroupFeedEditHistoryActivity, FeedsApi::class.java).
                         getReplyHistory(intent.extras?.getString(PARAM_FEED_ID), intent.extras?.getString(PARAM_COMMENT_ID), reply.id) as ArrayList<Reply>
             }
 

@@ -55,7 +55,7 @@ class GroupFeedLikedActivity : BaseActivity(), BinderHandler<Like> {
     private fun getFeedLike() {
         Request(this, findViewById(R.id.stub), object : ApiRequestResult<ArrayList<Like>>() {
             override fun apiRequestResult(): ArrayList<Like> {
-                val api = ApiUtils.initialize(this@GroupFeedLikedActivity, FeedsApi::class.java) as FeedsApi
+                val api = ApiUtils.initialize(this@GroupFeedLikedActivity, FeedsApi::class.java)
                 return api.getFeedLikes(intent.extras!!.getString(PARAM_FEED_ID)) as ArrayList<Like>
             }
 
@@ -69,7 +69,7 @@ class GroupFeedLikedActivity : BaseActivity(), BinderHandler<Like> {
     private fun getFeedCommentLike() {
         Request(this, findViewById(R.id.stub), object : ApiRequestResult<ArrayList<Like>>() {
             override fun apiRequestResult(): ArrayList<Like> {
-                val api = ApiUtils.initialize(this@GroupFeedLikedActivity, FeedsApi::class.java) as FeedsApi
+                val api = ApiUtils.initialize(this@GroupFeedLikedActivity, FeedsApi::class.java)
                 return api.getCommentLikes(intent.extras!!.getString(PARAM_FEED_ID), intent.extras!!.getString(PARAM_COMMENT_ID)) as ArrayList<Like>
             }
 

@@ -90,7 +90,7 @@ class GroupFeedReplyActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
     private fun processGetCommentById() {
         Request(this, object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@GroupFeedReplyActivity, FeedsApi::class.java) as FeedsApi
+                val api = ApiUtils.initialize(this@GroupFeedReplyActivity, FeedsApi::class.java)
                 comment = api.getFeedComment("0", intent.extras?.getString("commentId"))
             }
 
@@ -114,7 +114,7 @@ class GroupFeedReplyActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
         }
         Request(this, stub, object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@GroupFeedReplyActivity, FeedsApi::class.java) as FeedsApi
+                val api = ApiUtils.initialize(this@GroupFeedReplyActivity, FeedsApi::class.java)
                 replylist = api
                         .getRepliesOnComment(comment.feedId, comment.id) as ArrayList<Reply>
             }
@@ -144,7 +144,7 @@ class GroupFeedReplyActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
             Request(this, object : ApiRequest() {
                 override fun apiRequest() {
 
-                    val api = ApiUtils.initialize(this@GroupFeedReplyActivity, FeedsApi::class.java) as FeedsApi
+                    val api = ApiUtils.initialize(this@GroupFeedReplyActivity, FeedsApi::class.java)
 
                     val reply = Reply()
                     reply.content = replyMsg

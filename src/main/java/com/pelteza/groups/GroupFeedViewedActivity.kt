@@ -49,7 +49,7 @@ class GroupFeedViewedActivity : BaseActivity(), BinderHandler<View> {
     private fun getFeedViewer() {
         Request(this, findViewById<android.view.View>(R.id.stub), object : ApiRequestResult<ArrayList<View>>() {
             override fun apiRequestResult(): ArrayList<View> {
-                val api = ApiUtils.initialize(this@GroupFeedViewedActivity, FilesApi::class.java) as FilesApi
+                val api = ApiUtils.initialize(this@GroupFeedViewedActivity, FilesApi::class.java)
                 val viewer = api.getViewer(intent.extras!!.getString("imageUrl"))
                 return viewer as ArrayList<View>
             }

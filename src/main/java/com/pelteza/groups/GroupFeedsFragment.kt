@@ -169,7 +169,7 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
         if (!isGeneralFeed)
             Request(activity, object : ApiRequest() {
                 override fun apiRequest() {
-                    val groupApi = ApiUtils.initialize(activity, GroupApi::class.java) as GroupApi
+                    val groupApi = ApiUtils.initialize(activity, GroupApi::class.java)
                     groupApi.resetActivityCount(groupId)
                 }
 
@@ -238,7 +238,7 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
         } else {
             Request(activity, rootView.findViewById<View>(R.id.stub), object : ApiRequest() {
                 override fun apiRequest() {
-                    val groupApi = ApiUtils.initialize(activity, GroupApi::class.java) as GroupApi
+                    val groupApi = ApiUtils.initialize(activity, GroupApi::class.java)
                     group = groupApi.getGroup(1, 1, groupId).first()
                 }
 
@@ -273,7 +273,7 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
     fun updateFromList(feed: Feed) {
         Request(activity, object : ApiRequest() {
             override fun apiRequest() {
-                val feedsApi = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                val feedsApi = ApiUtils.initialize(context, FeedsApi::class.java)
                 val updatedFeed = feedsApi.getFeed(feed.id)
                 java.util.Collections.replaceAll(bindList, feed, updatedFeed)
             }
@@ -287,7 +287,7 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
     private fun getPinFeed() {
         Request(activity, rootView.findViewById<View>(R.id.stub), object : ApiRequestResult<PageFeed>() {
             override fun apiRequestResult(): PageFeed? {
-                val feedsApi = ApiUtils.initialize(activity, FeedsApi::class.java) as FeedsApi
+                val feedsApi = ApiUtils.initialize(activity, FeedsApi::class.java)
                 return feedsApi.getPinFeed("", groupId?.toLong(), 10)
             }
 
@@ -316,9 +316,9 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
         if (lastFeedId == "") {
             Request(activity, rootView.findViewById<View>(R.id.stub), object : ApiRequestResult<PageFeed>() {
                 override fun apiRequestResult(): PageFeed? {
-                    val feedsApi = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                    val feedsApi = ApiUtils.initialize(context, FeedsApi::class.java)
                     return if (!TextUtils.isEmpty(spaceId)) {
-                        val spaceApi = ApiUtils.initialize(context, SpaceApi::class.java) as SpaceApi
+                        val spaceApi = ApiUtils.initialize(context, SpaceApi::class.java)
                         spaceApi.getSearchedSpaceFeeds(spaceList, "0", "", 10)
                     } else if (postedByUserIds.size > 0)
                         feedsApi.getSearchFeeds(postedByUserIds, "0", 10, searchQuery, 0, groupId?.toLong(), photos, videos)
@@ -375,9 +375,9 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
             Request(activity, object : ApiRequestResult<PageFeed>() {
                 override fun apiRequestResult(): PageFeed? {
                     binding.loading?.dotLoading1?.visibility = View.VISIBLE
-                    val feedsApi = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                    val feedsApi = ApiUtils.initialize(context, FeedsApi::class.java)
                     return if (!TextUtils.isEmpty(spaceId)) {
-                        val spaceApi = ApiUtils.initialize(context, SpaceApi::class.java) as SpaceApi
+                        val spaceApi = ApiUtils.initialize(context, SpaceApi::class.java)
                         spaceApi.getSearchedSpaceFeeds(spaceList, lastFeedId, groupId, 10)
                     } else if (postedByUserIds.size > 0) {
                         feedsApi.getSearchFeeds(

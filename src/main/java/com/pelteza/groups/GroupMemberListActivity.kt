@@ -48,7 +48,7 @@ class GroupMemberListActivity : BaseActivity() {
     private fun getMemberList(groupId: String) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val groupApi = ApiUtils.initialize(this@GroupMemberListActivity, GroupApi::class.java) as GroupApi
+                val groupApi = ApiUtils.initialize(this@GroupMemberListActivity, GroupApi::class.java)
                 groupList = groupApi.getGroup(1, 1, groupId).first()
             }
 

@@ -78,7 +78,7 @@ class GroupSettingsActivity : BaseActivity() {
     fun archiveGroup(view: View) {
         Request(this, object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@GroupSettingsActivity, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(this@GroupSettingsActivity, GroupApi::class.java)
                 if (view.id == R.id.archive_group) {
                     api.archiveGroup(group.id)
                 }else if (view.id == R.id.unarchive_group){
@@ -97,7 +97,7 @@ class GroupSettingsActivity : BaseActivity() {
 
         Request(this, object : ApiRequestResult<List<GroupType>>() {
             override fun apiRequestResult(): List<GroupType> {
-                val api = ApiUtils.initialize(this@GroupSettingsActivity, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(this@GroupSettingsActivity, GroupApi::class.java)
                 return api.groupType()
             }
 
@@ -207,7 +207,7 @@ class GroupSettingsActivity : BaseActivity() {
 
         Request(this@GroupSettingsActivity, object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@GroupSettingsActivity, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(this@GroupSettingsActivity, GroupApi::class.java)
                 api.updateGroup(group.id, updatedGroup)
             }
 
@@ -220,7 +220,7 @@ class GroupSettingsActivity : BaseActivity() {
     private fun getGroupDetail() {
         Request(this, object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@GroupSettingsActivity, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(this@GroupSettingsActivity, GroupApi::class.java)
                 group = api.getGroup(1, 1, group.id).first()
             }
 

@@ -257,7 +257,7 @@ class MembersFragment : Fragment(), BinderHandler<Any> {
                 groupUserList.userEmail = member.email
                 groupUserList.status = 0
 
-                val api = ApiUtils.initialize(rootView.context, GroupApi::class.java) as GroupApi
+                val api = ApiUtils.initialize(rootView.context, GroupApi::class.java)
                 api.removeBlockUser(groupId, listOf(groupUserList))
             }
 

@@ -166,7 +166,7 @@ class NewPollActivity : BaseActivity() {
         isPosting = true
         Request(this@NewPollActivity, object : ApiRequest() {
             override fun apiRequest() {
-                (ApiUtils.initialize(this@NewPollActivity, FeedsApi::class.java) as FeedsApi).createFeed(feed)
+                ApiUtils.initialize(this@NewPollActivity, FeedsApi::class.java).createFeed(feed)
             }
 
             override fun onResultSuccess() {

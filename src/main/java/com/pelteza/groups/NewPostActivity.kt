@@ -707,7 +707,7 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
         val fileName = truncateUrlExt.substringAfterLast("/")
         Request(this@NewPostActivity, object : ApiRequest() {
             override fun apiRequest() {
-                val filesApi = ApiUtils.initialize(this@NewPostActivity, FilesApi::class.java) as FilesApi
+                val filesApi = ApiUtils.initialize(this@NewPostActivity, FilesApi::class.java)
                 uploadTicket = filesApi.issueUploadTicket("feedDocument", ext, fileName, "")
             }
 
@@ -729,7 +729,7 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
         Log.e("gson", Gson().toJson(feed))
         Request(this@NewPostActivity, object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@NewPostActivity, FeedsApi::class.java) as FeedsApi
+                val api = ApiUtils.initialize(this@NewPostActivity, FeedsApi::class.java)
                 api.updateFeed(feed.id, feed, isRemoved)
             }
 
@@ -752,7 +752,7 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
                 val comment = Comment()
                 comment.setContent(updateComment?.content)
                 MessageUtils.log("updateComment $updateComment?.feedId, $updateComment?.id, $comment")
-                val api = ApiUtils.initialize(this@NewPostActivity, FeedsApi::class.java) as FeedsApi
+                val api = ApiUtils.initialize(this@NewPostActivity, FeedsApi::class.java)
                 api.updateComment(updateComment?.feedId, updateComment?.getId(), comment)
             }
 
@@ -770,7 +770,7 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
                 val reply = Reply()
                 reply.setContent(updateReply?.content)
 
-                val api = ApiUtils.initialize(this@NewPostActivity, FeedsApi::class.java) as FeedsApi
+                val api = ApiUtils.initialize(this@NewPostActivity, FeedsApi::class.java)
                 api.updateReply(intent.extras?.getString(NewPostActivity.Companion.PARAM_FEED_ID), intent.extras?.getString(NewPostActivity.Companion.PARAM_COMMENT_ID), updateReply?.id, reply)
             }
 
@@ -791,7 +791,7 @@ class NewPostActivity : BaseActivity(), Camera.imageUpload, SocialAutoCompleteTe
         } else {
             Request(this@NewPostActivity, object : ApiRequest() {
                 override fun apiRequest() {
-                    val api = ApiUtils.initialize(this@NewPostActivity, FeedsApi::class.java) as FeedsApi
+                    val api = ApiUtils.initialize(this@NewPostActivity, FeedsApi::class.java)
                     linkPreview = LinkPreview()
                     linkPreview!!.url = (imageUrl)
                     linkPreview = api.getLinkPreview(linkPreview)

@@ -97,7 +97,7 @@ class SearchFragment : Fragment(), BinderHandler<Any> {
     private fun getProfiles() {
         object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(context, ProfilesApi::class.java) as ProfilesApi
+                val api = ApiUtils.initialize(context, ProfilesApi::class.java)
                 dataArray.clear()
                 dataArray.addAll(api.searchProfiles("", "User"))
             }
@@ -117,7 +117,7 @@ class SearchFragment : Fragment(), BinderHandler<Any> {
 
         object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(context, SpaceApi::class.java) as SpaceApi
+                val api = ApiUtils.initialize(context, SpaceApi::class.java)
                 spaceList.addAll(api.getSearchedSpaces(query))
             }
 
@@ -174,7 +174,7 @@ class SearchFragment : Fragment(), BinderHandler<Any> {
 
         object : ApiRequest() {
             override fun apiRequest() {
-                val feedsApi = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                val feedsApi = ApiUtils.initialize(context, FeedsApi::class.java)
                 result = feedsApi.checkSearchFeedsType(postedByUserId)
             }
 

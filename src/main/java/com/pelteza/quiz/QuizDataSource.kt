@@ -74,7 +74,7 @@ class QuizDataSource(
         val request: ApiRequest = object : ApiRequest() {
             @Throws(ApiException::class)
             override fun apiRequest() {
-                val quizApi = ApiUtils.initialize(context, QuizApi::class.java) as QuizApi
+                val quizApi = ApiUtils.initialize(context, QuizApi::class.java)
                 quizList = quizApi.getAllByUser(
                     userId,
                     isLatest,

@@ -66,7 +66,7 @@ class QuizFragment : Fragment() {
                 activity, rootView.findViewById<View>(R.id.stub),
                 object : ApiRequestResult<ArrayList<PublishStatusDto>>() {
                     override fun apiRequestResult(): ArrayList<PublishStatusDto> {
-                        val quizApi = ApiUtils.initialize(context, QuizApi::class.java) as QuizApi
+                        val quizApi = ApiUtils.initialize(context, QuizApi::class.java)
                         return quizApi.getQuizStatus("") as ArrayList<PublishStatusDto>
                     }
 

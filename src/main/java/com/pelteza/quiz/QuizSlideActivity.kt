@@ -139,7 +139,7 @@ class QuizSlideActivity : BaseActivity(), View.OnClickListener, MultiSingleChoic
         Request(this@QuizSlideActivity, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 MessageUtils.log("answerValueMap = " + answerValueMap.values.toString())
-                val api = ApiUtils.initialize(this@QuizSlideActivity, QuizApi::class.java) as QuizApi
+                val api = ApiUtils.initialize(this@QuizSlideActivity, QuizApi::class.java)
                 val quizAttemptDto = QuizAttemptDto()
                 quizAttemptDto.results = ArrayList(answerValueMap.values)
                 quizResult = api.submitQuizAnswers(quizTemplate.id, quizAttemptDto, null)

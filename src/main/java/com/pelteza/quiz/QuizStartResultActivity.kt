@@ -102,7 +102,7 @@ class QuizStartResultActivity : BaseActivity() {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val quizApi =
-                    ApiUtils.initialize(this@QuizStartResultActivity, QuizApi::class.java) as QuizApi
+                    ApiUtils.initialize(this@QuizStartResultActivity, QuizApi::class.java)
                 val arrayList = quizApi.getAllByUser("", false, null, null, "", "")
                 val matchedQuizList = FilterUtils<QuizListingDto, UUID>()
                     .filterList(arrayList, object : FilterUtils.Filter<QuizListingDto, UUID> {
@@ -142,7 +142,7 @@ class QuizStartResultActivity : BaseActivity() {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val quizApi =
-                    ApiUtils.initialize(this@QuizStartResultActivity, QuizApi::class.java) as QuizApi
+                    ApiUtils.initialize(this@QuizStartResultActivity, QuizApi::class.java)
                 responseDto = quizApi.getQuizResult(assignId, null)
             }
 
@@ -156,7 +156,7 @@ class QuizStartResultActivity : BaseActivity() {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val quizApi =
-                    ApiUtils.initialize(this@QuizStartResultActivity, QuizApi::class.java) as QuizApi
+                    ApiUtils.initialize(this@QuizStartResultActivity, QuizApi::class.java)
                 quiz = quizApi.getSingleQuiz(assignId, null)
             }
 

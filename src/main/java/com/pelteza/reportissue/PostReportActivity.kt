@@ -106,7 +106,7 @@ class PostReportActivity : BaseActivity(), MediaFragment.OpenMedia, Camera.image
         val request = object : ApiRequest() {
             @Throws(Exception::class)
             override fun apiRequest() {
-                val uploadApi = ApiUtils.initialize(this@PostReportActivity, FilesApi::class.java) as FilesApi
+                val uploadApi = ApiUtils.initialize(this@PostReportActivity, FilesApi::class.java)
                 uploadTicket = uploadApi.issueUploadTicket("Issues",
                         ImageUtils.getExtensionFromUrl(url), name, "")
             }
@@ -178,7 +178,7 @@ class PostReportActivity : BaseActivity(), MediaFragment.OpenMedia, Camera.image
         val request = object : ApiRequest() {
             @Throws(ApiException::class)
             override fun apiRequest() {
-                val issueReportApi = ApiUtils.initialize(this@PostReportActivity, IssueReportApi::class.java) as IssueReportApi
+                val issueReportApi = ApiUtils.initialize(this@PostReportActivity, IssueReportApi::class.java)
                 issueReportApi.createIssueReport(issueReportModel)
             }
 

@@ -53,7 +53,7 @@ class ReportAnIssueFragment : Fragment(), BinderHandler<Any> {
         Request(activity, rootView.findViewById(R.id.stub), object: ApiRequest(){
             override fun apiRequest()
             {
-                val issueReportApi = ApiUtils.initialize(activity, IssueReportApi::class.java) as IssueReportApi
+                val issueReportApi = ApiUtils.initialize(activity, IssueReportApi::class.java)
                 issueList.clear()
                 issueList = issueReportApi.issueModules as ArrayList<String>
             }

@@ -58,7 +58,7 @@ class LeaderboardMonthlyFragment : Fragment(), BinderHandler<Any>
         {
             override fun apiRequestResult(): List<LeaderboardMember>
             {
-                val profilesApi = ApiUtils.initialize(activity, ProfilesApi::class.java) as ProfilesApi
+                val profilesApi = ApiUtils.initialize(activity, ProfilesApi::class.java)
                 val leaderBoard = profilesApi.getLeaderboard(0, 1)
                 return leaderBoard.getTop20Members()
             }

@@ -51,7 +51,7 @@ class LeaderboardWeeklyFragment : Fragment(), BinderHandler<Any>
         {
             override fun apiRequestResult(): List<LeaderboardMember>
             {
-                val profilesApi = ApiUtils.initialize(activity, ProfilesApi::class.java) as ProfilesApi
+                val profilesApi = ApiUtils.initialize(activity, ProfilesApi::class.java)
                 val leaderBoard = profilesApi.getLeaderboard(1, 0)
                 return leaderBoard.getTop20Members()
             }

@@ -193,7 +193,7 @@ class StepathonActivity : BaseActivity() {
 
             override fun apiRequest() {
                 val days = (position until stepHistory.size).map { StepsHistory().apply { date = stepDates[it]; count = stepHistory[it] } }
-                submitted = (ApiUtils.initialize(this@StepathonActivity, StepathonApi::class.java) as StepathonApi).submitSteps(days)
+                submitted = ApiUtils.initialize(this@StepathonActivity, StepathonApi::class.java).submitSteps(days)
             }
 
             override fun onResultSuccess() {

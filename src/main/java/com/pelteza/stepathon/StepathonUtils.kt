@@ -76,7 +76,7 @@ object StepathonUtils {
             var getSteps: Steps? = null
 
             override fun apiRequest() {
-                val apiService = ApiUtils.initialize(context, StepathonApi::class.java) as StepathonApi
+                val apiService = ApiUtils.initialize(context, StepathonApi::class.java)
                 getSteps = apiService.getSteps("Daily", 7)
             }
 

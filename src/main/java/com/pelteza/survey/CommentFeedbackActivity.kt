@@ -53,7 +53,7 @@ class CommentFeedbackActivity : BaseActivity() {
     fun saveCommentFeedback(view: View) {
         Request(this@CommentFeedbackActivity, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@CommentFeedbackActivity, SurveyAPIApi::class.java) as SurveyAPIApi
+                val api = ApiUtils.initialize(this@CommentFeedbackActivity, SurveyAPIApi::class.java)
 
                 if(view.id == binding.btnYes.id) {
                     api.surveyResultAcceptAnswersurveyresult(resultAnswer!!.sguid, binding.comment.text.toString())

@@ -41,7 +41,7 @@ class SurveyDataSource(
                        callbackAfter: LoadCallback<Int, Any>? = null) {
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(context, SurveyAPIApi::class.java) as SurveyAPIApi?
+                val api = ApiUtils.initialize(context, SurveyAPIApi::class.java)
 
                 surveyList = api!!.surveyResponseGetAssigned(pageNumber, pageSize, surveyStatus, surveyQuery) as ArrayList<Any>
             }

@@ -49,7 +49,7 @@ class SurveyFeedbackActivity : BaseActivity(), BinderHandler<Any> {
     private fun getSurveyFeedbacks() {
         Request(this@SurveyFeedbackActivity, findViewById(R.id.stub), object : ApiRequestResult<ArrayList<ResSurveyReplies>>() {
             override fun apiRequestResult(): ArrayList<ResSurveyReplies> {
-                val incidentApi = ApiUtils.initialize(this@SurveyFeedbackActivity, SurveyAPIApi::class.java) as SurveyAPIApi
+                val incidentApi = ApiUtils.initialize(this@SurveyFeedbackActivity, SurveyAPIApi::class.java)
 
                 return incidentApi.surveyResponseGetReplies() as ArrayList<ResSurveyReplies>
             }

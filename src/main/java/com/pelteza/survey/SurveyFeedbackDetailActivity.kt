@@ -86,7 +86,7 @@ class SurveyFeedbackDetailActivity : BaseActivity(), BinderHandler<Any> {
     private fun getSurveyResultQuestion(resSurveyRepliesId: String, resultQuestionId: String, commentFeedback: String?, isAccept: Boolean) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                resultQuestion = (ApiUtils.initialize(this@SurveyFeedbackDetailActivity, SurveyAPIApi::class.java) as SurveyAPIApi).surveyResultGetQuestion(resSurveyRepliesId, resultQuestionId)
+                resultQuestion = ApiUtils.initialize(this@SurveyFeedbackDetailActivity, SurveyAPIApi::class.java).surveyResultGetQuestion(resSurveyRepliesId, resultQuestionId)
             }
 
             override fun onResultSuccess() {

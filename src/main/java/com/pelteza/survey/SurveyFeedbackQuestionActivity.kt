@@ -67,7 +67,7 @@ class SurveyFeedbackQuestionActivity : BaseActivity(), BinderHandler<Any> {
     private fun getResSurveyReplies(replyGuid: String) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val apiQuestion = ApiUtils.initialize(this@SurveyFeedbackQuestionActivity, SurveyAPIApi::class.java) as SurveyAPIApi
+                val apiQuestion = ApiUtils.initialize(this@SurveyFeedbackQuestionActivity, SurveyAPIApi::class.java)
                 resSurveyReplies = apiQuestion.surveyResponseGetRepliesById(replyGuid)
                 MessageUtils.log("surveyReplies = $resSurveyReplies")
             }
@@ -82,7 +82,7 @@ class SurveyFeedbackQuestionActivity : BaseActivity(), BinderHandler<Any> {
     private fun getSurveyResult(surveyId: String) {
         Request(this, findViewById(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val apiQuestion = ApiUtils.initialize(this@SurveyFeedbackQuestionActivity, SurveyAPIApi::class.java) as SurveyAPIApi
+                val apiQuestion = ApiUtils.initialize(this@SurveyFeedbackQuestionActivity, SurveyAPIApi::class.java)
                 surveyResult = apiQuestion.surveyResultGet(surveyId)
                 MessageUtils.log("surveyResult = $surveyResult")
             }

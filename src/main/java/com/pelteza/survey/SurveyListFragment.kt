@@ -157,7 +157,7 @@ class SurveyListFragment : Fragment(), BinderHandler<Any> {
         internal fun rejectSurvey(resSurveyAssigned: ResSurveyAssigned, rejectDetail: RejectDetail) {
             Request(context, object : ApiRequest() {
                 override fun apiRequest() {
-                    val surveyAPI = ApiUtils.initialize(context, SurveyAPIApi::class.java) as SurveyAPIApi
+                    val surveyAPI = ApiUtils.initialize(context, SurveyAPIApi::class.java)
                     surveyAPI.surveyResponseRejectAssigned(resSurveyAssigned.sguid, rejectDetail)
                 }
 

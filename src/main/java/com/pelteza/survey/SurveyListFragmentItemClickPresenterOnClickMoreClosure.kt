@@ -26,7 +26,7 @@ internal class SurveyListFragmentItemClickPresenterOnClickMoreClosure(
     private var rejectReasons: List<RejectReasons> = ArrayList()
 
     override fun apiRequest() {
-        val surveyAPI = ApiUtils.initialize(presenter.context, SurveyAPIApi::class.java) as SurveyAPIApi
+        val surveyAPI = ApiUtils.initialize(presenter.context, SurveyAPIApi::class.java)
         rejectReasons = surveyAPI.surveyResponseGetRejectReasons()
     }
 

@@ -58,7 +58,7 @@ class SurveyStartActivity : BaseActivity() {
     private fun getResSurveyAssigned(surveyId: String) {
         Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@SurveyStartActivity, SurveyAPIApi::class.java) as SurveyAPIApi
+                val api = ApiUtils.initialize(this@SurveyStartActivity, SurveyAPIApi::class.java)
                 resSurveyAssigned = api.surveyResponseGetAssignedById(surveyId)
             }
 
@@ -87,7 +87,7 @@ class SurveyStartActivity : BaseActivity() {
 
         Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@SurveyStartActivity, SurveyAPIApi::class.java) as SurveyAPIApi
+                val api = ApiUtils.initialize(this@SurveyStartActivity, SurveyAPIApi::class.java)
                 surveyQuestionList.clear()
                 resSurveyTemplate = api.surveyResponseGet(resSurveyAssigned.sguid)
             }
@@ -105,7 +105,7 @@ class SurveyStartActivity : BaseActivity() {
     private fun getSurveyAnswer() {
         Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(this@SurveyStartActivity, SurveyAPIApi::class.java) as SurveyAPIApi
+                val api = ApiUtils.initialize(this@SurveyStartActivity, SurveyAPIApi::class.java)
                 resSurveySectionList.clear()
                 resSurveySectionList.addAll(api.getSurveyAnswers(resSurveyAssigned.sguid))
             }

@@ -94,7 +94,7 @@ class ProfileInfoActivity : BaseActivity(),
     private fun getProfile() {
         Request(this, binding.stub?.stub, object : ApiRequest() {
             override fun apiRequest() {
-                val it = ApiUtils.initialize(this@ProfileInfoActivity, ProfilesApi::class.java) as ProfilesApi
+                val it = ApiUtils.initialize(this@ProfileInfoActivity, ProfilesApi::class.java)
                 profile.set(
                         it.getProfile(username))
             }
@@ -116,7 +116,7 @@ class ProfileInfoActivity : BaseActivity(),
     private fun getAchievements() {
         Request(this, object : ApiRequest() {
             override fun apiRequest() {
-                val it = ApiUtils.initialize(this@ProfileInfoActivity, AchievementsApi::class.java) as AchievementsApi
+                val it = ApiUtils.initialize(this@ProfileInfoActivity, AchievementsApi::class.java)
                 achievement.set(
                         it.getAchievement(username)
                 )
@@ -131,7 +131,7 @@ class ProfileInfoActivity : BaseActivity(),
     private fun getBadges() {
         Request(this, object : ApiRequest() {
             override fun apiRequest() {
-                val it = ApiUtils.initialize(this@ProfileInfoActivity, BadgesApi::class.java) as BadgesApi
+                val it = ApiUtils.initialize(this@ProfileInfoActivity, BadgesApi::class.java)
                 badgeList.clear()
                 badgeList.addAll(
                         it.getBadges(username))

@@ -122,7 +122,7 @@ class NotificationsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout
                 object : ApiRequest() {
                     override fun apiRequest() {
                         pageNotification =
-                            (ApiUtils.initialize(activity, NotificationsApi::class.java) as NotificationsApi)
+                            ApiUtils.initialize(activity, NotificationsApi::class.java)
                                 .getNotifications_1(pageNumber, PAGE_SIZE)
                     }
 
@@ -141,7 +141,7 @@ class NotificationsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout
                 object : ApiRequest() {
                     override fun apiRequest() {
                         pageNotification =
-                            (ApiUtils.initialize(activity, NotificationsApi::class.java) as NotificationsApi)
+                            ApiUtils.initialize(activity, NotificationsApi::class.java)
                                 .getNotifications_1(pageNumber, PAGE_SIZE)
                     }
 
@@ -165,7 +165,7 @@ class NotificationsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout
         MessageUtils.log("notification delete " + notification.id)
         Request(activity, object: ApiRequest() {
             override fun apiRequest() {
-                (ApiUtils.initialize(activity, NotificationsApi::class.java) as NotificationsApi)
+                ApiUtils.initialize(activity, NotificationsApi::class.java)
                     .deleteNotification(Arrays.asList(notification.id))
             }
 
@@ -362,7 +362,7 @@ class NotificationsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout
             R.layout.stub_notification,
             object : ApiRequest() {
                 override fun apiRequest() {
-                    (ApiUtils.initialize(activity, NotificationsApi::class.java) as NotificationsApi)
+                    ApiUtils.initialize(activity, NotificationsApi::class.java)
                         .readNotification(ReadNotificationRequest().apply { setMarkAllAsRead(true) })
                 }
 

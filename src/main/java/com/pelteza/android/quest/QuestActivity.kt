@@ -61,7 +61,7 @@ class QuestActivity : BaseActivity() {
                 @Throws(Exception::class)
                 public override fun apiRequest() {
                     sessionManager.saveUserSetting(
-                        (ApiUtils.initialize(this@QuestActivity, UserSettingApi::class.java) as UserSettingApi).userSettings
+                        ApiUtils.initialize(this@QuestActivity, UserSettingApi::class.java).userSettings
                     )
                 }
 
@@ -78,7 +78,7 @@ class QuestActivity : BaseActivity() {
             @Throws(ApiException::class)
             public override fun apiRequest() {
                 pageModeratorQuest =
-                    (ApiUtils.initialize(this@QuestActivity, QuestApi::class.java) as QuestApi).getModeratorQuest(
+                    ApiUtils.initialize(this@QuestActivity, QuestApi::class.java).getModeratorQuest(
                         null, null)
             }
 

@@ -37,7 +37,7 @@ object QuestUtils {
 
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                (ApiUtils.initialize(context, UserSettingApi::class.java) as UserSettingApi)
+                ApiUtils.initialize(context, UserSettingApi::class.java)
                     .setUserSettings("IsOnBoardingCompleted", true.toString())
             }
 

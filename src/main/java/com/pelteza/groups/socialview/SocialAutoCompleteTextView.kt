@@ -117,7 +117,7 @@ class SocialAutoCompleteTextView @JvmOverloads constructor(
     fun getProfiles() {
         Request(context, object : ApiRequestResult<List<Profile>>() {
             override fun apiRequestResult(): List<Profile> {
-                return (ApiUtils.initialize(context, ProfilesApi::class.java) as ProfilesApi).searchProfiles("", "User")
+                return ApiUtils.initialize(context, ProfilesApi::class.java).searchProfiles("", "User")
             }
 
             override fun onResultSuccess(result: List<Profile>) {
@@ -135,7 +135,7 @@ class SocialAutoCompleteTextView @JvmOverloads constructor(
         }
         Request(context, object : ApiRequestResult<List<Profile>>() {
             override fun apiRequestResult(): List<Profile> {
-                val group = (ApiUtils.initialize(context, GroupApi::class.java) as GroupApi)
+                val group = ApiUtils.initialize(context, GroupApi::class.java)
                     .getGroup(1, 1, groupId).firstOrNull()
                 return group?.details?.member.orEmpty().map { member ->
                     Profile().apply {
@@ -161,7 +161,7 @@ class SocialAutoCompleteTextView @JvmOverloads constructor(
         }
         Request(context, object : ApiRequestResult<List<Space>>() {
             override fun apiRequestResult(): List<Space> {
-                return (ApiUtils.initialize(context, SpaceApi::class.java) as SpaceApi).getSpaces()
+                return ApiUtils.initialize(context, SpaceApi::class.java).getSpaces()
             }
 
             override fun onResultSuccess(result: List<Space>) {

@@ -61,7 +61,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
     fun showFullScreenImage(feed: Feed, position: Int) {
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(context, FilesApi::class.java) as FilesApi
+                val apiInstance = ApiUtils.initialize(context, FilesApi::class.java)
                 apiInstance.setView(feed.images[0]);
             }
 
@@ -77,7 +77,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
 
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(context, FilesApi::class.java) as FilesApi
+                val apiInstance = ApiUtils.initialize(context, FilesApi::class.java)
                 apiInstance.setView(url);
             }
 
@@ -101,7 +101,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
                 (view as ImageView).isClickable = false;
                 likeNumber.isClickable = false;
 
-                val apiInstance = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                val apiInstance = ApiUtils.initialize(context, FeedsApi::class.java)
                 if (feed.liked) {
                     apiInstance.unlikeFeed(feed.id)
                 } else {
@@ -236,7 +236,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
     internal fun closePollRequest(feed: Feed) {
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(context, PollsApi::class.java) as PollsApi
+                val apiInstance = ApiUtils.initialize(context, PollsApi::class.java)
                 apiInstance.closePoll(feed.poll.id)
             }
 
@@ -250,7 +250,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
     internal fun deletePollRequest(feed: Feed) {
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(context, PollsApi::class.java) as PollsApi
+                val apiInstance = ApiUtils.initialize(context, PollsApi::class.java)
                 apiInstance.deletePoll(feed.poll.id)
             }
 
@@ -264,7 +264,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
     internal fun reportFeedRequest(feed: Feed, context: Context) {
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                val apiInstance = ApiUtils.initialize(context, FeedsApi::class.java)
                 apiInstance.reportFeed(feed.id)
             }
 
@@ -278,7 +278,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
     internal fun pinFeedRequest(feed: Feed, pinPost: Boolean) {
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                val apiInstance = ApiUtils.initialize(context, FeedsApi::class.java)
                 apiInstance.pinPost(feed.id, if (pinPost) 1 else 0)
             }
 
@@ -302,7 +302,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
     internal fun deleteFeedRequest(feed: Feed, context: Context) {
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                val apiInstance = ApiUtils.initialize(context, FeedsApi::class.java)
                 apiInstance.deleteFeed(feed.id)
             }
 
@@ -403,7 +403,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
 
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(context, AnalyticsApi::class.java) as AnalyticsApi
+                val apiInstance = ApiUtils.initialize(context, AnalyticsApi::class.java)
                 val trackActivity = io.swagger.client.model.Activity()
                 trackActivity.type = "post-share"
                 trackActivity.tags = feed.id
@@ -419,7 +419,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
     fun likeFeedComment(view: View, comment: Comment, likeNumber: TextView) {
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(context, FeedsApi::class.java) as FeedsApi
+                val apiInstance = ApiUtils.initialize(context, FeedsApi::class.java)
                 if (comment.liked) {
                     apiInstance.unlikeComment(comment.feedId, comment.id)
                 } else {

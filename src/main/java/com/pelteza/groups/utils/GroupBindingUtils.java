@@ -170,7 +170,7 @@ public class GroupBindingUtils {
         new Request<Integer>(textView.getContext(), new ApiRequestResult<Integer>() {
             @Override
             protected Integer apiRequestResult() throws Exception {
-                return ((FilesApi) ApiUtils.initialize(textView.getContext(), FilesApi.class)).getView(url).intValue();
+                return ApiUtils.initialize(textView.getContext(), FilesApi.class).getView(url).intValue();
             }
 
             @Override
@@ -273,7 +273,7 @@ public class GroupBindingUtils {
                             @Override
                             public void apiRequest() throws Exception {
                                 MessageUtils.log("Feeds: apiRequest: answers" + selectedAnswers);
-                                ((PollsApi) ApiUtils.initialize(linearLayout.getContext(), PollsApi.class))
+                                ApiUtils.initialize(linearLayout.getContext(), PollsApi.class)
                                         .pollVote(feed.getPoll().getId(), feed.getId(), selectedAnswers);
                             }
 
@@ -286,7 +286,7 @@ public class GroupBindingUtils {
 
                                     @Override
                                     public void apiRequest() throws Exception {
-                                        poll = ((PollsApi) ApiUtils.initialize(linearLayout.getContext(), PollsApi.class)).getPoll(feed.getPoll().getId());
+                                        poll = ApiUtils.initialize(linearLayout.getContext(), PollsApi.class).getPoll(feed.getPoll().getId());
                                     }
 
                                     @Override

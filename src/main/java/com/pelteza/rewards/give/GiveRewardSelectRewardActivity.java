@@ -77,7 +77,7 @@ public class GiveRewardSelectRewardActivity extends BaseActivity implements
     
             @Override
             public void apiRequest() throws Exception {
-                RewardBudgetApi rewardBudgetApi = (RewardBudgetApi) ApiUtils.initialize(GiveRewardSelectRewardActivity.this, RewardBudgetApi.class);//new API object
+                RewardBudgetApi rewardBudgetApi = ApiUtils.initialize(GiveRewardSelectRewardActivity.this, RewardBudgetApi.class);//new API object
                 userRewardAccess = rewardBudgetApi.getUserRewardAcess();
             }
 

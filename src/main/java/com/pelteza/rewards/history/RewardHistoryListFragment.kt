@@ -87,7 +87,7 @@ class RewardHistoryListFragment : Fragment(),
     private fun getUserPointsHistory(){
         val request = object : ApiRequest() {
             override fun apiRequest() {
-                val profilesApi = ApiUtils.initialize(activity, ProfilesApi::class.java) as ProfilesApi
+                val profilesApi = ApiUtils.initialize(activity, ProfilesApi::class.java)
                 userPointsHistoryList.clear()
                 val pageUserPointsHistory: PageUserPointsHistory = profilesApi.getUserPointsHistory(1, 1000)
                 userPointsHistoryList.addAll(pageUserPointsHistory.result)

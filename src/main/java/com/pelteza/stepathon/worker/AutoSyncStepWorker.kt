@@ -39,7 +39,7 @@ class AutoSyncStepWorker(context: Context, workerParameters: WorkerParameters) :
             var steps: Steps? = null
 
             override fun apiRequest() {
-                val stepathonApi = ApiUtils.initialize(context, StepathonApi::class.java) as StepathonApi
+                val stepathonApi = ApiUtils.initialize(context, StepathonApi::class.java)
                 steps = stepathonApi.getSteps("Daily", 7)
             }
 
@@ -80,7 +80,7 @@ class AutoSyncStepWorker(context: Context, workerParameters: WorkerParameters) :
             var steps: Steps? = null
 
             override fun apiRequest() {
-                val stepathonApi = ApiUtils.initialize(context, StepathonApi::class.java) as StepathonApi
+                val stepathonApi = ApiUtils.initialize(context, StepathonApi::class.java)
                 steps = stepathonApi.submitSteps(listOf(StepsHistory().apply { this.date = date; this.count = count }))
             }
 

@@ -565,7 +565,7 @@ class Camera
         {
             override fun apiRequest()
             {
-                val filesApi = ApiUtils.initialize(context, FilesApi::class.java) as FilesApi
+                val filesApi = ApiUtils.initialize(context, FilesApi::class.java)
 
                 val issueUploadTicket = filesApi.issueUploadTicket(type, fileExtension, fileName, questTrackingId)
 

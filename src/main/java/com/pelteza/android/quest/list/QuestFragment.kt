@@ -80,7 +80,7 @@ class QuestFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.OnRefre
         Request(context, rootView.findViewById<View>(R.id.stub),
             object : ApiRequestResult<UserQuestGroup>() {
                 override fun apiRequestResult(): UserQuestGroup {
-                    return (ApiUtils.initialize(this@QuestFragment.context, QuestApi::class.java) as QuestApi).getUserQuest(null, null)
+                    return ApiUtils.initialize(this@QuestFragment.context, QuestApi::class.java).getUserQuest(null, null)
                 }
 
                 // One-time quests without an expiry date get an empty current time
@@ -122,7 +122,7 @@ class QuestFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.OnRefre
         Request(context, rootView.findViewById<View>(R.id.stub),
             object : ApiRequest() {
                 override fun apiRequest() {
-                    (ApiUtils.initialize(this@QuestFragment.context, QuestApi::class.java) as QuestApi).submitClaimActivity(userQuest.id)
+                    ApiUtils.initialize(this@QuestFragment.context, QuestApi::class.java).submitClaimActivity(userQuest.id)
                 }
 
                 override fun onResultSuccess() {
@@ -135,7 +135,7 @@ class QuestFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.OnRefre
         Request(context,
             object : ApiRequest() {
                 override fun apiRequest() {
-                    (ApiUtils.initialize(this@QuestFragment.context, UserSettingApi::class.java) as UserSettingApi).setUserSettings(PARAM_LAST_QUEST_VIEW_DATE, "TODAY")
+                    ApiUtils.initialize(this@QuestFragment.context, UserSettingApi::class.java).setUserSettings(PARAM_LAST_QUEST_VIEW_DATE, "TODAY")
                 }
                 override fun onResultSuccess() {
                 }

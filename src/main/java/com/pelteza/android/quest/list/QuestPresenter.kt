@@ -103,7 +103,7 @@ class QuestPresenter(val context: Context) : BindingPresenter(null) {
     private fun submitModeratorQuest(view: View?, questTrackingCondition: QuestTrackingCondition) {
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                (ApiUtils.initialize(context, QuestApi::class.java) as QuestApi).startModeratorQuestWithDocument(
+                ApiUtils.initialize(context, QuestApi::class.java).startModeratorQuestWithDocument(
                     questTrackingCondition.id, ModeratorQuestSubmitInfo()
                 )
             }

@@ -50,7 +50,7 @@ class QuestPendingPresenter constructor(private val context: Context, private va
                 object : ApiRequestResult<List<ModeratorQuest>>() {
 
                     override fun apiRequestResult(): List<ModeratorQuest> {
-                        val apiInstance = ApiUtils.initialize(context, QuestApi::class.java) as QuestApi
+                        val apiInstance = ApiUtils.initialize(context, QuestApi::class.java)
                         val result = apiInstance.getModeratorQuest(1, null as String?)
                         return result.result
                     }
@@ -85,7 +85,7 @@ class QuestPendingPresenter constructor(private val context: Context, private va
         Request(context, object : ApiRequest() {
 
             override fun apiRequest() {
-                val apiInstance = ApiUtils.initialize(context, QuestApi::class.java) as QuestApi
+                val apiInstance = ApiUtils.initialize(context, QuestApi::class.java)
                 apiInstance.updateModeratorQuest(moderatorQuest?.id, moderatorQuest)
             }
 

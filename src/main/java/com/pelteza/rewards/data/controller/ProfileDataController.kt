@@ -16,7 +16,7 @@ object ProfileDataController {
         var results: UserPoints? = null
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
-                val profileApi = ApiUtils.initialize(context, ProfilesApi::class.java) as ProfilesApi
+                val profileApi = ApiUtils.initialize(context, ProfilesApi::class.java)
                 results = profileApi.getUserPoints()
             }
 

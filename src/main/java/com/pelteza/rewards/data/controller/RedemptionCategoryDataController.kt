@@ -31,7 +31,7 @@ object RedemptionCategoryDataController {
         Request(context, object : ApiRequest() {
             override fun apiRequest() {
                 val redemptionsApi =
-                    ApiUtils.initialize(context, RedemptionsApi::class.java) as RedemptionsApi
+                    ApiUtils.initialize(context, RedemptionsApi::class.java)
                 // at most 8 top categories are requested
                 acategories = redemptionsApi.getTopRedemptionCategories(8)
             }
@@ -49,7 +49,7 @@ object RedemptionCategoryDataController {
         Request(context, object : ApiRequestResult<List<RedemptionCategory>>() {
             override fun apiRequestResult(): List<RedemptionCategory> {
                 val redemptionsApi =
-                    ApiUtils.initialize(context, RedemptionsApi::class.java) as RedemptionsApi
+                    ApiUtils.initialize(context, RedemptionsApi::class.java)
                 return redemptionsApi.getRedemptionCategories()
             }
 

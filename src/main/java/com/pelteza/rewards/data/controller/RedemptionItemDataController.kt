@@ -118,7 +118,7 @@ object RedemptionItemDataController {
     fun createRedemption(context: Context, view: View, redemption: Redemption, completion: (List<CreateRedemptionList>?, Exception?) -> Unit) {
         class RedemptionApi : ApiRequestCustomErrorMessage<List<CreateRedemptionList>>() {
             override fun apiRequestResult(): List<CreateRedemptionList> {
-                val api = ApiUtils.initialize(context, RedemptionsApi::class.java) as RedemptionsApi
+                val api = ApiUtils.initialize(context, RedemptionsApi::class.java)
                 return api.createRedemption(redemption)
             }
 
@@ -231,7 +231,7 @@ object RedemptionItemDataController {
         var redemptionItemsResult: PageRedemptionItem? = null
         class GetRedemptionItems : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(context, RedemptionsApi::class.java) as RedemptionsApi
+                val api = ApiUtils.initialize(context, RedemptionsApi::class.java)
 
                 redemptionItemsResult = api.getRedemptionsItemsFO(
                     redemptionRequest,
@@ -265,7 +265,7 @@ object RedemptionItemDataController {
 
         class AssociateRedeem : ApiRequest() {
             override fun apiRequest() {
-                val api = ApiUtils.initialize(context, RedemptionsApi::class.java) as RedemptionsApi
+                val api = ApiUtils.initialize(context, RedemptionsApi::class.java)
                 redemption = api.getRedemptionItem(redemptionId)
             }
 

@@ -24,7 +24,7 @@ class RedemptionItemDataControllerLoadRedemptionHeaderTypeItemsClosure internal 
 ) : ApiRequest() {
 
     override fun apiRequest() {
-        val redemptionsApi = ApiUtils.initialize(context, RedemptionsApi::class.java) as RedemptionsApi
+        val redemptionsApi = ApiUtils.initialize(context, RedemptionsApi::class.java)
         when (headerType) {
             RedemptionHeaderType.POPULAR ->
                 pageRedemptionItem.set(

@@ -46,7 +46,7 @@ class RedeemHistoryDataSource(val context: Context, val redeemStatusId: String? 
 
             @Throws(ApiException::class)
             override fun apiRequest() {
-                val redemptionApi = ApiUtils.initialize(this@RedeemHistoryDataSource.context, RedemptionsApi::class.java) as RedemptionsApi
+                val redemptionApi = ApiUtils.initialize(this@RedeemHistoryDataSource.context, RedemptionsApi::class.java)
                 this@RedeemHistoryDataSource.redeemHistoryPage = redemptionApi.redemptionHistory(redemptionRequest, pageNumber, pageSize)
                 this@RedeemHistoryDataSource.redeemHistoryList = this@RedeemHistoryDataSource.redeemHistoryPage.result as ArrayList<Any>
             }

@@ -65,7 +65,7 @@ class RedeemHistoryItemDetailActivity : BaseActivity(), BinderHandler<Any> {
         Request(this@RedeemHistoryItemDetailActivity, findViewById<View>(R.id.stub), object : ApiRequest() {
             @Throws(ApiException::class)
             override fun apiRequest() {
-                val redemptionApi = ApiUtils.initialize(this@RedeemHistoryItemDetailActivity, RedemptionsApi::class.java) as RedemptionsApi
+                val redemptionApi = ApiUtils.initialize(this@RedeemHistoryItemDetailActivity, RedemptionsApi::class.java)
                 resultList.addAll(redemptionApi.redeemVendorItem(redemptionVendorId, redeemGUID, vendorTransactionId))
             }
 
