@@ -208,7 +208,7 @@ class SignUpContentFragment : Fragment() {
                 override fun onTextChanged(sequence: CharSequence, start: Int, before: Int, count: Int) {
                     editTextList.forEachIndexed { index, editTextItem ->
                         editTextItem.setOnKeyListener(
-                            SignUpContentFragmentOnTextChangedInlinedForEachIndexedLambda1(
+                            SignUpContentFragmentDeleteToPreviousFieldListener(
                                 editTextItem, index, this@SignUpContentFragment, sequence
                             )
                         )

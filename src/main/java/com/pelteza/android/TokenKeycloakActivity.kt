@@ -53,7 +53,7 @@ class TokenKeycloakActivity : BaseActivity() {
             val gson = Gson()
             userAttributesList = gson.fromJson(intent.extras?.getString(
                 ARG_LIST_USER_ATTRIBUTES),
-                TokenKeycloakActivityOnCreateClosure().type
+                TokenKeycloakActivityUserAttributesListType().type
             )
             emailUser = intent.extras?.getString("emailUser")!!
             passwordUser = intent.extras?.getString("passwordUser")!!
@@ -77,7 +77,7 @@ class TokenKeycloakActivity : BaseActivity() {
 
     fun loadUserSetup() {
         binding.description.text = getString(R.string.app_loading_acl)
-        AppRequests(this).getAccessControlKey(TokenKeycloakActivityLoadUserSetupClosure(this))
+        AppRequests(this).getAccessControlKey(TokenKeycloakActivityLoadUserDataCallback(this))
     }
 
     /**

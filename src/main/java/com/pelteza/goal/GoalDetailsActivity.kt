@@ -128,7 +128,7 @@ class GoalDetailsActivity : BaseActivity() {
                     getString(R.string.goal_submit_goal),
                     "Are you sure that you want to complete this goal?",
                     getString(R.string.app_cancel),
-                    getString(R.string.text_submit_button), GoalDetailsActivityItemClickPresenterSubmitGoalReviewClosure(this, goal)
+                    getString(R.string.text_submit_button), GoalDetailsActivityCompleteGoalCallback(this, goal)
                 )
             } else {
                 MessageUtils.showAlertDialog(
@@ -136,7 +136,7 @@ class GoalDetailsActivity : BaseActivity() {
                     getString(R.string.goal_submit_goal),
                     getString(R.string.goal_alert_dialog_submit_review_text, goal.reviewer.fullName),
                     getString(R.string.app_cancel),
-                    getString(R.string.text_submit_button), GoalDetailsActivityItemClickPresenterSubmitGoalReviewClosure2(this, goal)
+                    getString(R.string.text_submit_button), GoalDetailsActivitySubmitGoalForReviewCallback(this, goal)
                 )
             }
         }

@@ -212,9 +212,9 @@ class GoalListingFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.O
             submitButtonView.visibility = if (visible) View.VISIBLE else View.GONE
 
             // Bind onClick
-            sheetView.findViewById<View>(R.id.submit).setOnClickListener(GoalListingFragmentItemClickPresenterOnClickMoreClosure(this, goal, mBottomSheetDialog))
-            sheetView.findViewById<View>(R.id.delete).setOnClickListener(GoalListingFragmentItemClickPresenterOnClickMoreClosure2(this, goal, mBottomSheetDialog))
-            sheetView.findViewById<View>(R.id.edit).setOnClickListener(GoalListingFragmentItemClickPresenterOnClickMoreClosure3(this, goal, mBottomSheetDialog))
+            sheetView.findViewById<View>(R.id.submit).setOnClickListener(GoalListingFragmentSubmitGoalListener(this, goal, mBottomSheetDialog))
+            sheetView.findViewById<View>(R.id.delete).setOnClickListener(GoalListingFragmentDeleteGoalListener(this, goal, mBottomSheetDialog))
+            sheetView.findViewById<View>(R.id.edit).setOnClickListener(GoalListingFragmentEditGoalListener(this, goal, mBottomSheetDialog))
 
             mBottomSheetDialog.setContentView(sheetView)
             mBottomSheetDialog.show()

@@ -138,7 +138,7 @@ class GroupDetailActivity : BaseActivity() {
                     .setPositiveButton(getString(R.string.action_yes),DialogInterface.OnClickListener{ _,_ ->
                         removeBlockUser()
                     })
-                    .setNegativeButton(getString(R.string.action_no),GroupDetailActivityLeaveGroupClosure3)
+                    .setNegativeButton(getString(R.string.action_no),GroupDetailActivityCancelDeleteGroupListener)
                     .create()
             }
             else if(adminsize==1)
@@ -151,7 +151,7 @@ class GroupDetailActivity : BaseActivity() {
                     .setPositiveButton(getString(R.string.action_yes),DialogInterface.OnClickListener{ _,_ ->
                         removeBlockUser()
                     })
-                    .setNegativeButton(getString(R.string.action_no),GroupDetailActivityLeaveGroupClosure5)
+                    .setNegativeButton(getString(R.string.action_no),GroupDetailActivityCancelGiveUpAdminListener)
                     .create()
             }
         }
@@ -160,7 +160,7 @@ class GroupDetailActivity : BaseActivity() {
                 .setPositiveButton(getString(R.string.action_yes),DialogInterface.OnClickListener{ _,_ ->
                     removeBlockUser()
                 })
-                .setNegativeButton(getString(R.string.action_no),GroupDetailActivityLeaveGroupClosure7)
+                .setNegativeButton(getString(R.string.action_no),GroupDetailActivityCancelLeaveGroupListener)
                 .create()
         }
         builder.show()
@@ -186,7 +186,7 @@ class GroupDetailActivity : BaseActivity() {
     }
 
     private fun getGroupNotification(groupId: String?) {
-        Request(this, GroupDetailActivityGetGroupNotificationClosure(this,groupId))
+        Request(this, GroupDetailActivityLoadNotificationSettingRequest(this,groupId))
     }
 
     internal fun updateGroupNotification(notificationId: String?) {

@@ -57,7 +57,7 @@ class GroupFeedCommentFragment : Fragment(), BinderHandler<Any> {
             if (!ValidationUtils.isNull(arguments.getString("commentList"))) {
                 val list = Gson().fromJson<List<Comment>>(
                     arguments.getString("commentList"),
-                    GroupFeedCommentFragmentOnCreateListClosure1x1().type
+                    GroupFeedCommentFragmentCommentListType().type
                 )
                 for (comment in list) {
                     val item = HashMap<String, Any>()
@@ -70,7 +70,7 @@ class GroupFeedCommentFragment : Fragment(), BinderHandler<Any> {
             if (!ValidationUtils.isNull(arguments.getString("replyList"))) {
                 val list = Gson().fromJson<List<Reply>>(
                     arguments.getString("replyList"),
-                    GroupFeedCommentFragmentOnCreateListClosure1x2().type
+                    GroupFeedCommentFragmentReplyListType().type
                 )
                 val comment = Gson().fromJson(arguments.getString("comment"), Comment::class.java)
                 for (reply in list) {
@@ -186,7 +186,7 @@ class GroupFeedCommentFragment : Fragment(), BinderHandler<Any> {
         val infoDialog = AlertDialog.Builder(context!!).create()
         bottomSheetDialog.setContentView(view)
         bottomSheetDialog.setCancelable(true)
-        return GroupFeedCommentFragmentLongClickHandlerClosure(
+        return GroupFeedCommentFragmentCommentOptionsLongClickHandler(
             this,
             history,
             bottomSheetDialog,

@@ -130,7 +130,7 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
                     }
                 }
             }
-            binding.scrollTop.setOnClickListener(GroupFeedsFragmentScrollListenerOnScrolledClosure1x1(recyclerview))
+            binding.scrollTop.setOnClickListener(GroupFeedsFragmentScrollToTopListener(recyclerview))
         }
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -429,7 +429,7 @@ class GroupFeedsFragment : Fragment(), BinderHandler<Any>, SwipeRefreshLayout.On
     }
 
     override fun clickHandler(): ClickHandler<Any> {
-        return GroupFeedsFragmentClickHandlerClosure
+        return GroupFeedsFragmentLogClickHandler
     }
 
     override fun longClickHandler(): LongClickHandler<Any>? {

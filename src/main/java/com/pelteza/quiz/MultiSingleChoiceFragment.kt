@@ -90,7 +90,7 @@ class MultiSingleChoiceFragment : Fragment() {
         questionDto = Gson().fromJson(this.arguments!!.getString(PARAM_QUESTIONDTO),
                 QuestionDto::class.java)
         questionList = Gson().fromJson(this.arguments!!.getString(PARAM_QUESTION_LIST),
-                MultiSingleChoiceFragmentOnCreateViewClosure().type)
+                MultiSingleChoiceFragmentChoiceListType().type)
         position = this.arguments!!.getInt(PARAM_POSITION)
         questionListSize = this.arguments!!.getInt(PARAM_QUESTION_LIST_SIZE)
         (binding.questionCount).text = getString(com.pelteza.utils.R.string.quiz_question_number, position, questionListSize)
@@ -208,7 +208,7 @@ class MultiSingleChoiceFragment : Fragment() {
                 ImageUtils.load(context, dto.quizChoiceMediaUrl, imageChoice)
                 radioAnswer.addView(imageChoice)
 
-                imageChoice.setOnClickListener(MultiSingleChoiceFragmentAddViewChoiceInlinedForEachIndexedLambda2(dto, this, radioAnswer))
+                imageChoice.setOnClickListener(MultiSingleChoiceFragmentEnlargeChoiceImageListener(dto, this, radioAnswer))
             }
         }
         radioAnswer!!.setOnCheckedChangeListener { group, checkedId ->

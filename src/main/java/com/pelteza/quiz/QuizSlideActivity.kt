@@ -165,7 +165,7 @@ class QuizSlideActivity : BaseActivity(), View.OnClickListener, MultiSingleChoic
                 .setMessage(R.string.quiz_discard_msg)
                 .setPositiveButton(getString(R.string.action_yes)
                 ) { dialog, which -> finish() }
-                .setNegativeButton(getString(R.string.action_no), QuizSlideActivityShowAlertDialogAlertDialogClosure2)
+                .setNegativeButton(getString(R.string.action_no), QuizSlideActivityCancelDiscardListener)
                 .create()
         alertDialog.show()
         val button = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)

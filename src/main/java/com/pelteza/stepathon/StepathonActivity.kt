@@ -97,7 +97,7 @@ class StepathonActivity : BaseActivity() {
      */
     internal fun getSteps(afterSubmitSteps: Boolean, isSubmitStepsAfter: Boolean) {
         binding.refresh.isEnabled = false
-        Request<Any>(this, StepathonActivityGetStepsClosure(this, afterSubmitSteps, isSubmitStepsAfter))
+        Request<Any>(this, StepathonActivityFetchStepsRequest(this, afterSubmitSteps, isSubmitStepsAfter))
     }
 
     /** Reads the steps of the week up to date (server time) from Google Fit or Fitbit, day by day. */
@@ -171,7 +171,7 @@ class StepathonActivity : BaseActivity() {
 
     /** The week's steps per day, labelled by day; the chart's description reads them out. */
     private fun setData() {
-        val formatter = StepathonActivitySetDataClosure(xAxisLabel)
+        val formatter = StepathonActivityDayLabelFormatter(xAxisLabel)
         binding.chart.contentDescription = stepHistory.indices.joinToString(", ") {
             "${formatter.getFormattedValue(it.toFloat(), null)}: ${stepHistory[it]}"
         }
@@ -216,7 +216,7 @@ class StepathonActivity : BaseActivity() {
 
         binding.date.text = DateUtils.getDayDate(currentDateTime)
         countDownTimer?.cancel()
-        countDownTimer = StepathonActivitySetCountdownTimerClosure(this, resetTime.timeInMillis - now.timeInMillis, 60000).start()
+        countDownTimer = StepathonActivityResetCountdownTimer(this, resetTime.timeInMillis - now.timeInMillis, 60000).start()
     }
 
     internal fun convertTimeToDoubleDigit(time: Int): String {

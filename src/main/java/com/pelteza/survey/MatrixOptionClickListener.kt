@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * Stores the chosen column option for a matrix row and marks the row as answered.
  */
 internal class MatrixOptionClickListener(private val optionChoice: String,
-                                         private val parent: SurveyQuestionFragmentAddMatrixChoiceInlinedForEachIndexedLambda1,
+                                         private val parent: SurveyQuestionFragmentShowMatrixOptionsListener,
                                          private val optionLayout: LinearLayout,
                                          private val bottomSheetDialog: BottomSheetDialog) : View.OnClickListener {
 

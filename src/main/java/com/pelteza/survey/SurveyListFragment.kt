@@ -108,7 +108,7 @@ class SurveyListFragment : Fragment(), BinderHandler<Any> {
 
     private fun subscribeObservable(surveyViewModel: SurveyViewModel) {
         // registers the given view model with this fragment; the observers below use it directly
-        ViewModelProvider(this, SurveyListFragmentSubscribeObservableClosure(surveyViewModel))
+        ViewModelProvider(this, SurveyListFragmentViewModelFactory(surveyViewModel))
                 .get(SurveyViewModel::class.java)
 
         surveyViewModel.getList().observe(this, Observer { list ->
@@ -151,7 +151,7 @@ class SurveyListFragment : Fragment(), BinderHandler<Any> {
         internal var rejectReasonsList = ObservableArrayList<RejectReasons>()
 
         fun onClickMore(resSurveyAssigned: ResSurveyAssigned) {
-            Request(context, SurveyListFragmentItemClickPresenterOnClickMoreClosure(this, resSurveyAssigned))
+            Request(context, SurveyListFragmentLoadRejectReasonsRequest(this, resSurveyAssigned))
         }
 
         internal fun rejectSurvey(resSurveyAssigned: ResSurveyAssigned, rejectDetail: RejectDetail) {

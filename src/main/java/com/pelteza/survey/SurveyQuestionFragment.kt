@@ -56,8 +56,8 @@ class SurveyQuestionFragment : Fragment() {
         surveyQuestion = arguments!!.getString(PARAM_QUESTION)!!
         questionType = arguments!!.getString(PARAM_QUESTION_TYPE)!!
 
-        answerTemplateValueMap = if(CacheManager(requireContext()).readJson(SurveyQuestionFragmentOnCreateViewClosure().type, "SurveyAnswer.json") != null){
-            CacheManager(requireContext()).readJson(SurveyQuestionFragmentOnCreateViewClosure2().type, "SurveyAnswer.json") as HashMap<String, HashMap<String, ResAnswers>>
+        answerTemplateValueMap = if(CacheManager(requireContext()).readJson(SurveyQuestionFragmentCheckCachedAnswersTypeToken().type, "SurveyAnswer.json") != null){
+            CacheManager(requireContext()).readJson(SurveyQuestionFragmentReadCachedAnswersTypeToken().type, "SurveyAnswer.json") as HashMap<String, HashMap<String, ResAnswers>>
         } else{
             HashMap()
         }
@@ -258,7 +258,7 @@ class SurveyQuestionFragment : Fragment() {
                 }
             }
             binding.answerLayout.addView(v)
-            v.setOnClickListener(SurveyQuestionFragmentAddMatrixChoiceInlinedForEachIndexedLambda1(it, indicator, selectedOption, this))
+            v.setOnClickListener(SurveyQuestionFragmentShowMatrixOptionsListener(it, indicator, selectedOption, this))
         }
     }
 

@@ -86,7 +86,7 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
         )
         resSurveySectionList = Gson().fromJson(
             intent.extras!!.getString(PARAM_SURVEY_ANSWER),
-            SurveySlideActivityOnCreateClosure().type
+            SurveySlideActivitySectionListTypeToken().type
         )
         initView()
     }
@@ -104,11 +104,11 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
 
         answerTemplateValueMap = if (CacheManager(
                 this
-            ).readJson(SurveySlideActivityInitViewClosure().type, "SurveyAnswer.json") != null
+            ).readJson(SurveySlideActivityCheckCachedAnswersTypeToken().type, "SurveyAnswer.json") != null
         ) (CacheManager(
             this
         ).readJson(
-            SurveySlideActivityInitViewClosure2().type,
+            SurveySlideActivityReadCachedAnswersTypeToken().type,
             "SurveyAnswer.json"
         )) as HashMap<String, HashMap<String, ResAnswers>> else HashMap()
         if (resSurveySectionList.isNotEmpty()) {
@@ -405,7 +405,7 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
 
     internal fun saveSurveyValue(
         isSubmit: Boolean,
-        onResultSuccess: () -> Unit = SurveySlideActivitySaveSurveyValueClosure
+        onResultSuccess: () -> Unit = SurveySlideActivityValueSavedNoOpAction
     ) {
         resSurveySectionList.clear()
         MessageUtils.log("answerValueMap saveSurveyValue = $answerValueMap")
@@ -425,7 +425,7 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
         if (isSubmit) {
             saveSurveyResponse()
         } else {
-            saveSurveyAnswer(onSuccess = SurveySlideActivitySaveSurveyValueClosure2(onResultSuccess))
+            saveSurveyAnswer(onSuccess = SurveySlideActivityForwardSaveSuccessAction(onResultSuccess))
         }
     }
 
@@ -482,7 +482,7 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
         })
     }
 
-    internal fun saveSurveyAnswer(onSuccess: () -> Unit = SurveySlideActivitySaveSurveyAnswerClosure) {
+    internal fun saveSurveyAnswer(onSuccess: () -> Unit = SurveySlideActivityAnswerSavedNoOpAction) {
         Request(this, findViewById<View>(R.id.stub), object : ApiRequest() {
             override fun apiRequest() {
                 val surveyApi = ApiUtils.initialize(
@@ -514,7 +514,7 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
             answerTemplateValueMap[resSurveyAssigned.sguid] = answerValueMap
         }
         CacheManager(this).writeJson(
-            answerTemplateValueMap, SurveySlideActivitySaveOnLocalStorageClosure().type,
+            answerTemplateValueMap, SurveySlideActivityWriteCachedAnswersTypeToken().type,
             "SurveyAnswer.json"
         )
     }
@@ -609,8 +609,8 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
             getString(R.string.survey_save_as_draft),
             getString(R.string.action_no),
             getString(R.string.action_yes),
-            SurveySlideActivityShowAlertDialogClosure(this),
-            SurveySlideActivityShowAlertDialogClosure2(this)
+            SurveySlideActivitySaveDraftAndExitAction(this),
+            SurveySlideActivityDiscardAnswersAndExitAction(this)
         )
     }
 
@@ -645,7 +645,7 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
         }
     }
 
-    internal fun saveAsDraft(onResultSuccess: () -> Unit = SurveySlideActivitySaveAsDraftClosure) {
+    internal fun saveAsDraft(onResultSuccess: () -> Unit = SurveySlideActivityDraftSavedNoOpAction) {
         initPageContent()
         val values = "${feedbackContent.text}"
         val comments = "${feedbackComment.text}"
@@ -714,6 +714,6 @@ class SurveySlideActivity : BaseActivity(), View.OnClickListener, SurveyQuestion
 
     override fun onPause() {
         super.onPause()
-        saveAsDraft(SurveySlideActivityOnPauseClosure(this))
+        saveAsDraft(SurveySlideActivitySaveAndCacheAnswersAction(this))
     }
 }

@@ -2,7 +2,7 @@ package com.pelteza.groups.utils
 
 import android.content.DialogInterface
 
-internal class DeletePollYesListener(private val parent: FeedClickPresenterShowFeedMoreOptionClosure) : DialogInterface.OnClickListener {
+internal class DeletePollYesListener(private val parent: FeedClickPresenterFeedOptionsMenuListener) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
 

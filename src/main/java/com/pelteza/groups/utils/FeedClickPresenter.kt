@@ -230,7 +230,7 @@ class FeedClickPresenter(val context: Context) : BindingPresenter(context) {
         }
         submenu.show()
 
-        submenu.setOnMenuItemClickListener(FeedClickPresenterShowFeedMoreOptionClosure(this, feedOption, feed))
+        submenu.setOnMenuItemClickListener(FeedClickPresenterFeedOptionsMenuListener(this, feedOption, feed))
     }
 
     internal fun closePollRequest(feed: Feed) {

@@ -2,7 +2,7 @@ package com.pelteza.groups.utils
 
 import android.content.DialogInterface
 
-internal class UnpinFeedYesListener(private val parent: FeedClickPresenterShowFeedMoreOptionClosure) : DialogInterface.OnClickListener {
+internal class UnpinFeedYesListener(private val parent: FeedClickPresenterFeedOptionsMenuListener) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
         parent.presenter.pinFeedRequest(parent.feed, false)

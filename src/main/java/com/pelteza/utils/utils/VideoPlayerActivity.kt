@@ -206,7 +206,7 @@ class VideoPlayerActivity : BaseActivity() {
         })
         bottomSheetDialog.setContentView(binding.getRoot())
         val bottomSheetBehavior = BottomSheetBehavior.from(binding.getRoot().getParent() as View)
-        bottomSheetDialog.setOnShowListener(VideoPlayerActivityInitializeBottomSheetClosure5(bottomSheetBehavior, view))
+        bottomSheetDialog.setOnShowListener(VideoPlayerActivityFullPeekHeightShowListener(bottomSheetBehavior, view))
     }
 
     private fun showBottomSheet() {

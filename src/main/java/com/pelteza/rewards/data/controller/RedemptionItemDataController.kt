@@ -171,7 +171,7 @@ object RedemptionItemDataController {
                 RedemptionHeaderType.JUSTFORYOU -> {
                     ProfileDataController.loadUserPoints(
                         context,
-                        RedemptionItemDataControllerLoadSortedItemsClosure(
+                        RedemptionItemDataControllerLoadAffordableItemsCallback(
                             redemptionRequest,
                             context,
                             headerType,
@@ -215,7 +215,7 @@ object RedemptionItemDataController {
 
         Request(
             context,
-            RedemptionItemDataControllerLoadRedemptionHeaderTypeItemsClosure(
+            RedemptionItemDataControllerFetchHeaderTypeItemsRequest(
                 context,
                 redemptionItemsResult,
                 headerType,

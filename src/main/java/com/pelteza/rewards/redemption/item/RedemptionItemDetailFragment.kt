@@ -127,7 +127,7 @@ class RedemptionItemDetailFragment : Fragment(), Camera.imageUpload {
 
         this.requireView().findViewById<Button>(R.id.redeemButton)
             .setOnClickListener(
-                RedemptionItemDetailFragmentOnViewCreatedClosure4(this, redemptionItemId)
+                RedemptionItemDetailFragmentRefreshAndToggleRedeemSheetListener(this, redemptionItemId)
             )
         this.requireView().findViewById<View>(R.id.overlayViewGroup)
             .setOnClickListener { toggleBottomSheet() }
@@ -142,10 +142,10 @@ class RedemptionItemDetailFragment : Fragment(), Camera.imageUpload {
         }
         this.requireView().findViewById<IconView>(R.id.attachAttachmentIconTextView)
             .setOnClickListener(
-                RedemptionItemDetailFragmentOnViewCreatedClosure8(this)
+                RedemptionItemDetailFragmentAttachOrRemoveAttachmentListener(this)
             )
         this.requireView().findViewById<Button>(R.id.redeemNowButton).setOnClickListener(
-            RedemptionItemDetailFragmentOnViewCreatedClosure9(this)
+            RedemptionItemDetailFragmentConfirmRedeemListener(this)
         )
         updateDataSet()
     }
@@ -366,7 +366,7 @@ class RedemptionItemDetailFragment : Fragment(), Camera.imageUpload {
             error?.let {
                 MessageUtils.showAlertDialogWithNoCancelable(
                     context!!, "", error.localizedMessage,
-                    RedemptionItemDetailFragmentImageUploadSuccessClosure1x1x1
+                    RedemptionItemDetailFragmentIgnoreRedemptionErrorAction
                 )
                 return@createRedemption
             }

@@ -1,7 +1,0 @@
-package com.pelteza.android
-
-import com.google.gson.reflect.TypeToken
-import io.swagger.client.model.UserAttributes
-import java.util.ArrayList
-
-class TokenKeycloakActivityOnCreateClosure internal constructor() : TypeToken<ArrayList<UserAttributes>>()

@@ -1,9 +1,0 @@
-package com.pelteza.groups
-
-import android.content.DialogInterface
-
-internal object GroupDetailActivityLeaveGroupClosure7 : DialogInterface.OnClickListener {
-    override fun onClick(p0: DialogInterface?, p1: Int) {
-
-    }
-}

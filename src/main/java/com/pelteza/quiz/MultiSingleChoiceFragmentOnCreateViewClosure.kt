@@ -1,7 +1,0 @@
-package com.pelteza.quiz
-
-import com.google.gson.reflect.TypeToken
-
-import io.swagger.client.model.ChoiceDto
-
-class MultiSingleChoiceFragmentOnCreateViewClosure : TypeToken<List<ChoiceDto>>()

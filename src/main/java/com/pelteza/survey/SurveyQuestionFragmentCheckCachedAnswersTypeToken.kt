@@ -1,0 +1,9 @@
+package com.pelteza.survey
+
+import com.google.gson.reflect.TypeToken
+
+import io.swagger.client.model.ResAnswers
+
+import java.util.HashMap
+
+class SurveyQuestionFragmentCheckCachedAnswersTypeToken internal constructor() : TypeToken<HashMap<String, HashMap<String, ResAnswers>>>()

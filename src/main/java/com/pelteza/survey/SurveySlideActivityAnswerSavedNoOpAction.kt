@@ -1,0 +1,11 @@
+package com.pelteza.survey
+
+/**
+ *  Action on save survey answer, no action
+ */
+internal object SurveySlideActivityAnswerSavedNoOpAction : () -> Unit {
+
+    override fun invoke() {
+    }
+
+}

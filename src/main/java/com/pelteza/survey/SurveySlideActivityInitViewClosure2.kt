@@ -1,7 +1,0 @@
-package com.pelteza.survey
-
-import com.google.gson.reflect.TypeToken
-import io.swagger.client.model.ResAnswers
-import java.util.HashMap
-
-class SurveySlideActivityInitViewClosure2 internal constructor() : TypeToken<HashMap<String, HashMap<String, ResAnswers>>>() {}

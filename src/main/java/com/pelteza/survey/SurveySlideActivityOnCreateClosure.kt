@@ -1,6 +1,0 @@
-package com.pelteza.survey
-
-import com.google.gson.reflect.TypeToken
-import io.swagger.client.model.ResSurveySection
-
-class SurveySlideActivityOnCreateClosure internal constructor() : TypeToken<List<ResSurveySection>>() {}

@@ -1,0 +1,7 @@
+package com.pelteza.survey
+
+import com.google.gson.reflect.TypeToken
+import io.swagger.client.model.ResAnswers
+import java.util.HashMap
+
+class SurveySlideActivityReadCachedAnswersTypeToken internal constructor() : TypeToken<HashMap<String, HashMap<String, ResAnswers>>>() {}
