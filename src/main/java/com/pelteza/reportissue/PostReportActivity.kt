@@ -67,7 +67,7 @@ class PostReportActivity : BaseActivity(), MediaFragment.OpenMedia, Camera.image
     }
 
     override fun openMedia() {
-        camera = Camera(this, 3)
+        camera = Camera(this, Camera.OPTION_MEDIA)
     }
 
     private fun uploadData() {

@@ -100,7 +100,7 @@ class Camera
 
                 override fun onPermissionGranted()
                 {
-                    val extension = if (option == 2 || option == 4) "" else ".jpg"
+                    val extension = if (option == OPTION_VIDEO || option == OPTION_DOCUMENT) "" else ".jpg"
 
                     fileTemp = File.createTempFile(generateRandomFileName(), extension, Environment.getExternalStorageDirectory())
                     fileTemp!!.delete()

@@ -124,7 +124,7 @@ class QuestUploadAttachmentActivity : BaseActivity(), Camera.imageUpload {
     }
 
     fun attachAttachment(view: View) {
-        camera = Camera(this@QuestUploadAttachmentActivity, 3)
+        camera = Camera(this@QuestUploadAttachmentActivity, Camera.OPTION_MEDIA)
         findViewById<TextView>(R.id.attachFileTextView).setText(R.string.quest_attach_file)
         findViewById<TextView>(R.id.attachFileSize).visibility = View.GONE
         findViewById<IconView>(R.id.removeAttachment).visibility = View.GONE
