@@ -78,11 +78,12 @@ class GoalTeamListingFragment : Fragment(), BinderHandler<Any>,
         val context = requireContext()
         val view = rootView.findViewById<View>(R.id.stub)
         val request = object : ApiRequest() {
+            var counts = listOf<Any>()
+
             override fun apiRequest() {
                 val api =
                     ApiUtils.initialize(this@GoalTeamListingFragment.requireContext(), GoalSettingsApi::class.java)
-                teamListCount.clear()
-                teamListCount.addAll(api.getTeamGoalsCount())
+                counts = api.getTeamGoalsCount()
 
                 if (isRefresh) {
                     teamList = api.teamMembers
@@ -92,6 +93,8 @@ class GoalTeamListingFragment : Fragment(), BinderHandler<Any>,
             override fun onResultSuccess() {
                 if (!isAdded) return
 
+                teamListCount.clear()
+                teamListCount.addAll(counts)
                 list.clear()
 
                 list.add(0, teamListCount)
