@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.pelteza.utils.utils.MessageUtils;
 
 import io.swagger.client.model.SurveyQuestionOption;
@@ -36,6 +38,10 @@ public class MatrixFragment extends Fragment {
     static List<MatrixValue> value = new ArrayList<>();
     static List<String> colId = new ArrayList<>();
 
+    private static final String FRAGMENT_POSITION = "position";
+    private static final String FRAGMENT_QUESTION = "question";
+    private static final String FRAGMENT_SIZE = "listsize";
+    private static final String FRAGMENT_OPTIONS = "options";
     private String KEY_FRAGMENT_QUESTION;
     private int KEY_FRAGMENT_POSITION;
     private int KEY_FRAGMENT_SIZE;
@@ -45,10 +51,23 @@ public class MatrixFragment extends Fragment {
     }
 
     public MatrixFragment(int postion, String question, int count, List<SurveyQuestionOption> option) {
-        KEY_FRAGMENT_POSITION = postion;
-        KEY_FRAGMENT_SIZE = count;
-        KEY_FRAGMENT_QUESTION = question;
-        this.option = option;
+        // kept in the arguments, so that the fragment the system makes again (empty constructor) has its question too
+        Bundle b = new Bundle();
+        b.putInt(FRAGMENT_POSITION, postion);
+        b.putInt(FRAGMENT_SIZE, count);
+        b.putString(FRAGMENT_QUESTION, question);
+        b.putString(FRAGMENT_OPTIONS, new Gson().toJson(option));
+        setArguments(b);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        KEY_FRAGMENT_POSITION = getArguments().getInt(FRAGMENT_POSITION);
+        KEY_FRAGMENT_SIZE = getArguments().getInt(FRAGMENT_SIZE);
+        KEY_FRAGMENT_QUESTION = getArguments().getString(FRAGMENT_QUESTION);
+        option = new Gson().fromJson(getArguments().getString(FRAGMENT_OPTIONS), new TypeToken<List<SurveyQuestionOption>>() {
+        }.getType());
     }
 
     @Override

@@ -42,6 +42,8 @@ public class SurveySlideActivity extends BaseActivity {
 
     public static final String PARAM_QUESTION = "question_list";
     public static final String PARAM_SURVEY = "survey";
+    private static final String STATE_SCREENS = "screens";
+    private static final String STATE_ANSWERS = "answers";
 
     int rowId = 0;
     Survey survey;
@@ -77,6 +79,12 @@ public class SurveySlideActivity extends BaseActivity {
         questionList = new ArrayList<>();
         questionOptions = new ArrayList<>();
         framentscreen = new ArrayList<String>();
+        if (savedInstanceState != null) {
+            // the pages come back without getItem: their kinds and the answers given so far come back with them
+            framentscreen = savedInstanceState.getStringArrayList(STATE_SCREENS);
+            ansContent = new Gson().fromJson(savedInstanceState.getString(STATE_ANSWERS), new TypeToken<List<SurveyAnswer>>() {
+            }.getType());
+        }
 
         questionList = new Gson().fromJson(this.getIntent().getExtras().getString(PARAM_QUESTION), new TypeToken<List<SurveyQuestion>>() {
         }.getType());
@@ -355,6 +363,13 @@ public class SurveySlideActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(STATE_SCREENS, new ArrayList<>(framentscreen));
+        outState.putString(STATE_ANSWERS, new Gson().toJson(ansContent));
     }
 
     public void addText(CharSequence text) {

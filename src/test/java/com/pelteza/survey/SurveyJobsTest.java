@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -15,6 +16,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import backend.BackendServer;
@@ -31,6 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -172,6 +175,30 @@ public class SurveyJobsTest {
         assertEquals("Survey survey submit success", ShadowToast.getTextOfLatestToast());
         Activity again = survey360List(back);
         assertTrue(rows(again).toString(), rows(again).stream().anyMatch(row -> row.contains("Ben Manager") && row.contains("Completed")));
+    }
+
+    @Test
+    public void a360SurveyGoesOnWhenItsScreenIsMadeAgain() throws Exception {
+        Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
+        Activity list = survey360List(main);
+        Activity start = app.next(tapRow(list, "Ben Manager"), 20000);
+        app.waitFor(20000, () -> ((TextView) start.findViewById(R.id.detail)).getText().length() > 0);
+        tapText((ViewGroup) start.getWindow().getDecorView(), "Action next");
+        Activity before = app.next(start, 20000);
+        app.waitFor(20000, () -> page(before) != null);
+        ((TextView) page(before).findViewById(R.id.feedback_content)).setText("Clear priorities every week");
+        next(before);
+        // the device turns: the screen is made again from its saved state
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(before, state);
+        before.finish();
+        Activity slide = Robolectric.buildActivity(com.pelteza.survey360.SurveySlideActivity.class, before.getIntent()).setup(state).get();
+        app.waitFor(20000, () -> page(slide) != null);
+        tapText(page(slide).findViewById(R.id.radiogroup), "Often");
+        next(slide);
+
+        app.waitFor(20000, () -> slide.isFinishing());
+        assertEquals("both answers sent", "Survey survey submit success", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
