@@ -85,6 +85,9 @@ public class SurveySlideActivity extends BaseActivity {
             ansContent = new Gson().fromJson(savedInstanceState.getString(STATE_ANSWERS), new TypeToken<List<SurveyAnswer>>() {
             }.getType());
         }
+        // a matrix's answers belong to this survey only
+        MatrixFragment.rowCount = 0;
+        MatrixFragment.value = new ArrayList<>();
 
         questionList = new Gson().fromJson(this.getIntent().getExtras().getString(PARAM_QUESTION), new TypeToken<List<SurveyQuestion>>() {
         }.getType());
