@@ -23,4 +23,8 @@ public final class DatabaseReference {
         database.watch(path, listener);
         return listener;
     }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.unwatch(listener);
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Firebase Realtime Database (not served by the registry here): an in-memory JSON tree kept for the process;
-   value listeners get the value under their path when added and again whenever a write touches that path. */
+   value listeners get the value under their path when added and again whenever a write touches that path, until removed. */
 package com.google.firebase.database;
 
 import com.google.gson.Gson;
@@ -78,5 +78,9 @@ public final class FirebaseDatabase {
             watchers.add(new SimpleEntry<>(path, listener));
         }
         listener.onDataChange(read(path));
+    }
+
+    synchronized void unwatch(ValueEventListener listener) {
+        watchers.removeIf(w -> w.getValue() == listener);
     }
 }

@@ -9,6 +9,7 @@ import android.view.MenuItem
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
@@ -26,10 +27,12 @@ import java.io.IOException
 
 open class BaseActivity : AppCompatActivity() {
     private var clientVersion: ClientVersion? = null
+    private lateinit var versionListener: ValueEventListener
+    private lateinit var maintenanceListener: ValueEventListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val versionDatabase = FirebaseDatabaseUtils().getClientVersioningRef(getString(R.string.app_name))
-        versionDatabase.addValueEventListener(object: ValueEventListener  {
+        versionListener = versionDatabase.addValueEventListener(object: ValueEventListener  {
             override fun onCancelled(databaseError: DatabaseError) {
 
             }
@@ -45,7 +48,7 @@ open class BaseActivity : AppCompatActivity() {
             }
         })
         val maintenanceDatabase = FirebaseDatabaseUtils().getMaintenanceRef(getString(R.string.app_name))
-        maintenanceDatabase.addValueEventListener(object: ValueEventListener {
+        maintenanceListener = maintenanceDatabase.addValueEventListener(object: ValueEventListener {
             override fun onCancelled(databaseError: DatabaseError) {
             }
 
@@ -111,7 +114,13 @@ open class BaseActivity : AppCompatActivity() {
 
     protected override fun onStart() {
         super.onStart()
-        lifecycle.addObserver(AppLifeCycle())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(appLifeCycle)
+    }
+
+    override fun onDestroy() {
+        FirebaseDatabaseUtils().getClientVersioningRef(getString(R.string.app_name)).removeEventListener(versionListener)
+        FirebaseDatabaseUtils().getMaintenanceRef(getString(R.string.app_name)).removeEventListener(maintenanceListener)
+        super.onDestroy()
     }
 
     protected override fun attachBaseContext(newBase: Context) {
@@ -147,5 +156,10 @@ open class BaseActivity : AppCompatActivity() {
             }
             else -> false
         }
+    }
+
+    companion object {
+        // one observer of the whole app's lifecycle, for AppLifeCycle.isAppInForeground
+        private val appLifeCycle = AppLifeCycle()
     }
 }

@@ -27,6 +27,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.pelteza.android.quest.QuestActivity;
 import com.pelteza.android.quest.QuestOnBoardingActivity;
+import com.pelteza.utils.AppLifeCycle;
 import com.pelteza.utils.MaintenanceActivity;
 import com.pelteza.utils.SessionManager;
 import com.pelteza.utils.utils.ApiUtils;
@@ -53,7 +54,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -313,6 +316,34 @@ public class AccessJobsTest {
         Intent again = shadowOf(app.app).getNextStartedActivity();
         assertNotNull("back from the store without updating, the app asks again", again);
         assertEquals(store.getDataString(), again.getDataString());
+    }
+
+    @Test
+    public void aClosedScreenStopsWatchingAndMovingBetweenScreensKeepsTheAppInTheForeground() throws Exception {
+        ActivityController<CopyrightActivity> first = Robolectric.buildActivity(CopyrightActivity.class).setup();
+        Robolectric.buildActivity(CopyrightActivity.class).setup();
+        first.pause().stop();
+        assertTrue("the second screen is on", AppLifeCycle.isAppInForeground());
+        int watching = maintenancePagesAsked();
+        first.destroy();
+
+        assertEquals("the closed screen asks for no maintenance page", watching - 1, maintenancePagesAsked());
+    }
+
+    /** Turns maintenance on and off again: how many maintenance pages the screens asked for. */
+    private int maintenancePagesAsked() {
+        while (shadowOf(app.app).getNextStartedActivity() != null) {
+            // what was started before
+        }
+        Map<String, Object> maintenance = new HashMap<>();
+        maintenance.put("enable", true);
+        FirebaseDatabase.getInstance().getReference("maintenance").child("Pelteza").setValue(maintenance);
+        FirebaseDatabase.getInstance().getReference("maintenance").setValue(null);
+        int asked = 0;
+        for (Intent started; (started = shadowOf(app.app).getNextStartedActivity()) != null; ) {
+            asked += MaintenanceActivity.class.getName().equals(started.getComponent().getClassName()) ? 1 : 0;
+        }
+        return asked;
     }
 
     /** Rockstar build: Welcome → Sign up → MSAID and IC number pages → the dealer's stores → the sign-up pages. */

@@ -68,6 +68,12 @@ public class AppDriver {
         forget(androidx.startup.AppInitializer.class, "sInstance");
         forget(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance");
         forget(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance");
+        // nor a process lifecycle that counts an earlier run's screens as started
+        Object process = androidx.lifecycle.ProcessLifecycleOwner.get();
+        reset(process, "startedCounter", 0);
+        reset(process, "resumedCounter", 0);
+        reset(process, "pauseSent", true);
+        reset(process, "stopSent", true);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
     }
 
@@ -77,6 +83,17 @@ public class AppDriver {
             java.lang.reflect.Field field = type.getDeclaredField(staticField);
             field.setAccessible(true);
             field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A field of a process-wide instance, set back to its value in a fresh process. */
+    private static void reset(Object instance, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = instance.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(instance, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
