@@ -1,5 +1,6 @@
 package com.pelteza.android.quest
 
+import android.app.Activity
 import android.content.Context
 import android.os.CountDownTimer
 import android.text.SpannedString
@@ -234,6 +235,10 @@ object QuestBindingUtils {
             val leftTime = calendar.timeInMillis - DateUtils.getCalenderFormat(currentTime).timeInMillis
             object : CountDownTimer(leftTime, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
+                    if ((textView.context as? Activity)?.isDestroyed == true) {
+                        cancel()
+                        return
+                    }
                     val mins = Math.round((TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                             - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished))).toFloat())
                     val hours = Math.round((TimeUnit.MILLISECONDS.toHours(millisUntilFinished)
