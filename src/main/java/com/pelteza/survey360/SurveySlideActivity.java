@@ -130,7 +130,7 @@ public class SurveySlideActivity extends BaseActivity {
                             Toast.makeText(SurveySlideActivity.this, getString(R.string.quiz_select_option_text), Toast.LENGTH_LONG).show();
                         } else {
                             answer.setRowNumber(rowId);
-                            answer.setContent("" + feedbackText);
+                            answer.setContent("" + (feedbackText == null ? "" : feedbackText));
                             answer.setColumnNumber(0);
                             answer.setQuestionId(questionList.get(currentPage - 1).getId());
                             ansContent.add(currentPage - 1, answer);
@@ -150,7 +150,7 @@ public class SurveySlideActivity extends BaseActivity {
                                 ansContent.add(currentPage - 1, rowAnswer);
                             }
                             answer.setRowNumber(rowId);
-                            answer.setContent("" + feedbackText);
+                            answer.setContent("" + (feedbackText == null ? "" : feedbackText));
                             answer.setQuestionId(questionList.get(currentPage - 1).getId());
                             ansContent.add(answer);
                             MessageUtils.log("answer is:" + ansContent);
@@ -195,7 +195,7 @@ public class SurveySlideActivity extends BaseActivity {
 
                         } else {
                             answer.setRowNumber(rowId);
-                            answer.setContent("" + feedbackText);
+                            answer.setContent("" + (feedbackText == null ? "" : feedbackText));
                             answer.setColumnNumber(0);
                             answer.setQuestionId(questionList.get(questionList.size() - 1).getId());
                             ansContent.add(questionList.size() - 1, answer);
