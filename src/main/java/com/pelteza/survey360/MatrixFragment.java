@@ -82,6 +82,8 @@ public class MatrixFragment extends Fragment {
         seprateList();
         addlistItems(rowOption, colOption, ret);
         addText();
+        // the first page is made the visible one before its view is made
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return ret;
     }
 
@@ -216,7 +218,7 @@ public class MatrixFragment extends Fragment {
             boolean isVisibleToUser
     ) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && mainLayout != null) {
 
             rowCount = mainLayout.getChildCount();
 
