@@ -202,6 +202,21 @@ public class SurveyJobsTest {
     }
 
     @Test
+    public void aMatrixLeftHalfAnsweredLendsNoAnswerToTheNextTry() throws Exception {
+        Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
+        Activity list = survey360List(main);
+        Activity first = openMatrix(list);
+        pickInMatrix360(first, "Planning", "Good");
+        first.onBackPressed();
+        tapText((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Action yes");
+        Activity again = openMatrix(list);
+        pickInMatrix360(again, "Follow-up", "Great");
+        again.findViewById(R.id.btn_next).performClick();
+
+        assertEquals("Survey please select all", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void clearingTheSearchOf360SurveysShowsThemAll() throws Exception {
         Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
         Activity list = survey360List(main);
@@ -288,6 +303,33 @@ public class SurveyJobsTest {
         Activity list = app.next(main, 20000);
         app.waitFor(20000, () -> !rows(list).isEmpty());
         return list;
+    }
+
+    /** Taps Cara's 360 survey, a matrix, then Next on its start screen: the matrix on screen. */
+    private Activity openMatrix(Activity list) throws Exception {
+        Activity start = app.next(tapRow(list, "Cara Employee"), 20000);
+        app.waitFor(20000, () -> ((TextView) start.findViewById(R.id.detail)).getText().length() > 0);
+        tapText((ViewGroup) start.getWindow().getDecorView(), "Action next");
+        Activity slide = app.next(start, 20000);
+        app.waitFor(20000, () -> page(slide) != null);
+        return slide;
+    }
+
+    /** Taps the 360 matrix's row, then the column in the sheet it opens. */
+    private void pickInMatrix360(Activity slide, String row, String column) throws Exception {
+        tapChildWith(page(slide).findViewById(R.id.matrix_layout), row);
+        tapChildWith(ShadowDialog.getLatestDialog().findViewById(R.id.matrix_sublayout), column);
+        app.idle(500);
+    }
+
+    private static void tapChildWith(ViewGroup parent, String text) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (((TextView) parent.getChildAt(i).findViewById(R.id.secondLine)).getText().toString().equals(text)) {
+                parent.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + parent);
     }
 
     private static List<String> rows(Activity screen) {
