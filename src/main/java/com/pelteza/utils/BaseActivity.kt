@@ -117,7 +117,7 @@ open class BaseActivity : AppCompatActivity() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(appLifeCycle)
     }
 
-    override fun onDestroy() {
+    protected override fun onDestroy() {
         FirebaseDatabaseUtils().getClientVersioningRef(getString(R.string.app_name)).removeEventListener(versionListener)
         FirebaseDatabaseUtils().getMaintenanceRef(getString(R.string.app_name)).removeEventListener(maintenanceListener)
         super.onDestroy()

@@ -180,12 +180,7 @@ public class SurveyJobsTest {
     @Test
     public void a360SurveyGoesOnWhenItsScreenIsMadeAgain() throws Exception {
         Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
-        Activity list = survey360List(main);
-        Activity start = app.next(tapRow(list, "Ben Manager"), 20000);
-        app.waitFor(20000, () -> ((TextView) start.findViewById(R.id.detail)).getText().length() > 0);
-        tapText((ViewGroup) start.getWindow().getDecorView(), "Action next");
-        Activity before = app.next(start, 20000);
-        app.waitFor(20000, () -> page(before) != null);
+        Activity before = open360Survey(survey360List(main), "Ben Manager");
         ((TextView) page(before).findViewById(R.id.feedback_content)).setText("Clear priorities every week");
         next(before);
         // the device turns: the screen is made again from its saved state
@@ -205,11 +200,11 @@ public class SurveyJobsTest {
     public void aMatrixLeftHalfAnsweredLendsNoAnswerToTheNextTry() throws Exception {
         Activity main = app.signInToMain("ana@pelteza.test", "ana-pass", screen -> { });
         Activity list = survey360List(main);
-        Activity first = openMatrix(list);
+        Activity first = open360Survey(list, "Cara Employee");
         pickInMatrix360(first, "Planning", "Good");
         first.onBackPressed();
         tapText((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Action yes");
-        Activity again = openMatrix(list);
+        Activity again = open360Survey(list, "Cara Employee");
         pickInMatrix360(again, "Follow-up", "Great");
         again.findViewById(R.id.btn_next).performClick();
 
@@ -305,9 +300,9 @@ public class SurveyJobsTest {
         return list;
     }
 
-    /** Taps Cara's 360 survey, a matrix, then Next on its start screen: the matrix on screen. */
-    private Activity openMatrix(Activity list) throws Exception {
-        Activity start = app.next(tapRow(list, "Cara Employee"), 20000);
+    /** Taps the 360 survey about the colleague, then Next on its start screen: the survey's first question. */
+    private Activity open360Survey(Activity list, String colleague) throws Exception {
+        Activity start = app.next(tapRow(list, colleague), 20000);
         app.waitFor(20000, () -> ((TextView) start.findViewById(R.id.detail)).getText().length() > 0);
         tapText((ViewGroup) start.getWindow().getDecorView(), "Action next");
         Activity slide = app.next(start, 20000);
